@@ -1,0 +1,396 @@
+package tax.form;
+
+import java.io.File;
+
+/**
+ * Provides mapping of form IDs to the XML config file names for each province.
+ */
+class FormFileNames
+{
+  final int formId;
+
+  final String formName;
+
+  /**
+   * Fallback file name returned by {@link #getFileName}.
+   */
+  final String englishFileName;
+
+  /**
+   * Fallback file name used by {@link #createOutputFile}.
+   */
+  final String frenchFileName;
+
+
+  FormFileNames(int formId, String formName, String englishFileName, String frenchFileName)
+  {
+    this.formId = formId;
+    this.formName = formName;
+    this.englishFileName = englishFileName;
+    this.frenchFileName = frenchFileName;
+  }
+
+  /**
+   * Each row is keyed by province code, which findFormEntry matches on; with duplicate codes only
+   * the first row is ever found, so row order matters.
+   */
+  private static ProvinceForm[] formTable =
+  {
+    new ProvinceForm(9,       "5006",-1,-1,-1,-1),
+    new ProvinceForm(11,      "5005",-1,-1,-1,-1),
+    new ProvinceForm(7,       "5012",-1,-1,-1,-1),
+    new ProvinceForm(13,      "5011",-1,-1,-1,-1),
+    new ProvinceForm(5,       "5001",-1,-1,-1,-1),
+    new ProvinceForm(2,       "5010",-1,-1,-1,-1),
+    new ProvinceForm(12,      "5015",225,-1,-1,-1),
+    new ProvinceForm(3,       "5015",225,-1,-1,-1),
+    new ProvinceForm(4,       "5000",225,-1,-1,-1),
+  };
+
+  /**
+   * Returns "" when formId has no FormFileNames entry; otherwise the type-specific name, falling
+   * back to englishFileName when that is null or empty.
+   */
+  public static String getFileName(int provinceCode, int formId, int level, PdfContext ctx)
+  {
+    //default return value
+    String fileName = "";
+    FormFileNames ffns = FormFileNameTable.findFormFileNames(formId);
+    if(ffns != null)
+    {
+      // Passing true selects the left-hand (PDF) name in every ternary of getFileNameByType and
+      // its helpers.
+      fileName = getFileNameByType(true, provinceCode, formId, level, ctx);
+      if (fileName == null || "".equals(fileName))
+      {
+        fileName = ffns.englishFileName;
+      }
+    }
+    return fileName;
+  }
+
+  /**
+   * Returns null both when formId has no entry and when open returns anything other than 0, so
+   * callers cannot tell the two cases apart.
+   */
+  public static OutputFile createOutputFile(String outputDir, int provinceCode, int formId, int level, PdfContext ctx)
+  {
+    //default return value
+    OutputFile f = null;
+    FormFileNames ffns = FormFileNameTable.findFormFileNames(formId);
+    if(ffns != null)
+    {
+      String fileName;
+      // Passing false selects the right-hand (XML) name in every ternary of getFileNameByType and
+      // its helpers.
+      fileName = getFileNameByType(false, provinceCode, formId, level, ctx);
+      if(fileName == null || "".equals(fileName))
+      {
+        fileName = ffns.frenchFileName;
+      }
+      // With outputDir "out" and fileName "t1_p2.xml" on a Unix platform, the path is
+      // "out/t1_p2.xml"; outputDir should not end in a separator or the separator doubles.
+      String path = outputDir + File.separator + fileName;
+      f = new OutputFile();
+      if(0 != f.open(path))
+      {
+        f = null;
+      }
+    }
+
+    return f;
+  }
+
+  /**
+   * Level 6 and level 7 both fall to the final else branch, as does any level of 0 or below.
+   */
+  private static String getSlipFileName(boolean isEnglish, int provinceCode, int level)
+  {
+    //default return value
+    String fileName = "";
+    ProvinceForm entry = findFormEntry(provinceCode);
+    // Used when the province has no formTable row; for example, code 9 gives "5006-r-20e.pdf",
+    // while an unlisted code gives "5015-r-20e.pdf".
+    String formNo = "5015";
+    if(entry != null)
+    {
+      formNo = entry.formNumber;
+    }
+    String refName = formNo + "-r-" + "20e.pdf";
+    if(level == 1)
+    {
+      if(provinceCode == 5)
+      {
+        fileName = isEnglish? refName:"t1_p1nl.xml";
+      }
+      else if(provinceCode == 2)
+      {
+        fileName = isEnglish? refName:"t1_p1bc.xml";
+      }
+      else if(provinceCode == 13)
+      {
+        fileName = isEnglish? refName:"t1_p1yt.xml";
+      }
+      else if(provinceCode == 7)
+      {
+        fileName = isEnglish? refName:"t1_p1nt.xml";
+      }
+      else
+      {
+        fileName = isEnglish? "5015-r-20e.pdf":"t1_p1.xml";
+      }
+    }
+    else if(level == 2)
+    {
+      fileName = isEnglish? "5015-r-20e.pdf":"t1_p2.xml";
+    }
+    else if((level >= 3) && (level <= 5))
+    {
+      fileName = isEnglish? "5015-r-20e.pdf":"t1_p345.xml";
+    }
+    else if(level > 7)
+    {
+      if(provinceCode == 9)
+      {
+        fileName = isEnglish? refName:"t1_p8on.xml";
+      }
+      else if(provinceCode == 13)
+      {
+        fileName = isEnglish? refName:"t1_p8yt.xml";
+      }
+      else if(provinceCode == 12 ||
+              provinceCode == 3 ||
+              provinceCode == 1)
+      {
+        fileName = isEnglish? "5015-r-20e.pdf":"t1_p8_15.xml";
+      }
+      else
+      {
+        fileName = isEnglish? "5000-r-20e.pdf"
+                            :"t1_p8.xml";
+      }
+    }
+    else
+    {
+      fileName = isEnglish? "5015-r-20e.pdf":"t1_p67.xml";
+    }
+    return fileName;
+  }
+
+  /**
+   * Levels other than 1, 2 or 3 return the empty string, which the public callers replace with the
+   * fallback name.
+   */
+  private static String getConFileName(boolean isEnglish, int provinceCode, int level)
+  {
+    String fileName = "";
+    if(level == 1)
+    {
+      fileName = isEnglish? "5000-rc-p1-20e.pdf":"t1con_p1.xml";
+    }
+    else if (level == 2)
+    {
+      if(provinceCode == 5)
+      {
+        fileName = isEnglish? "5001-rc-p2-20e.pdf":"t1con_p2nl.xml";
+      }
+      else if(provinceCode == 2)
+      {
+        fileName = isEnglish? "5010-rc-p2-20e.pdf":"t1con_p2bc.xml";
+      }
+      else if(provinceCode == 13)
+      {
+        fileName = isEnglish? "5011-rc-p2-20e.pdf":"t1con_p2yt.xml";
+      }
+      else if (provinceCode == 7)
+      {
+        fileName = isEnglish? "5012-rc-p2-20e.pdf":"t1con_p2nt.xml";
+      }
+      else
+      {
+        fileName = isEnglish? "5000-rc-p2-20e.pdf":"t1con_p2.xml";
+      }
+    }
+    else if(level == 3)
+    {
+      if(provinceCode == 9)
+      {
+        fileName = isEnglish? "5006-rc-p8-20e.pdf":"t1con_p8on.xml";
+      }
+      else if( provinceCode == 12 ||
+               provinceCode == 3 ||
+               provinceCode == 1)
+      {
+        fileName = isEnglish? "5015-rc-p8-20e.pdf":"t1con_p8_15.xml";
+      }
+      else if(provinceCode == 13)
+      {
+        fileName = isEnglish? "5011-rc-p8-20e.pdf":"t1con_p8yt.xml";
+      }
+      else
+      {
+        fileName = isEnglish? "5000-rc-p8-20e.pdf":"t1con_p8.xml";
+      }
+    }
+    return fileName;
+  }
+
+  /**
+   * A linear scan; returns null when no row has this province code.
+   */
+  private static ProvinceForm findFormEntry(int provinceCode)
+  {
+    for (int i = 0; i < formTable.length; i++)
+    {
+      if (formTable[i].provinceCode == provinceCode)
+      {
+        return formTable[i];
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Called with province codes, not form IDs; codes 1 to 13 are treated as regular provinces and
+   * anything above 13 takes the 5013 names.
+   */
+  private static boolean isHighNumberedForm(int formId)
+  {
+    return (formId > 13) ;
+  }
+
+  /**
+   * Returns null when no branch matches, for example formId 2 with a province code of 13 or below;
+   * the callers then use the fallback names.
+   */
+  private static String getFileNameByType(boolean isEnglish, int provinceCode, int formId, int level, PdfContext ctx)
+  {
+    //default return value
+    String fileName = null;
+    if(formId == 93)
+    {
+      // ctx must be non-null whenever formId is 93 or formId is 1 with a province code of 13 or
+      // below, since those branches dereference it.
+      if(ctx.t1Summary)
+      {
+        fileName = isEnglish? "t1summary.pdf":"t1summary.xml";
+      }
+      else
+      {
+        // The English name is empty here, so getFileName falls back to englishFileName.
+        fileName = isEnglish? "":"summary.xml";
+      }
+    }
+    else if (formId == 1)
+    {
+      if(isHighNumberedForm(provinceCode))
+      {
+        fileName = isEnglish? "5013-r-20e.pdf" :
+            "t1_nonresi.xml";
+      }
+      else
+      {
+        if(ctx.isConsolidated())
+        {
+          fileName = getConFileName(isEnglish, provinceCode, level);
+        }
+        else
+        {
+          fileName = getSlipFileName(isEnglish, provinceCode, level);
+        }
+      }
+    }
+    else if (formId == 2)
+    {
+      if(isHighNumberedForm(provinceCode))
+      {
+        fileName = isEnglish? "5013-s1-20e.pdf"
+            :"s1_5013.xml";
+      }
+    }
+    else if(formId == 119)
+    {
+      if(provinceCode == 8)
+      {
+        fileName = isEnglish? "5014-s6-20e.pdf":
+            "s6_nu.xml";
+      }
+      else if (provinceCode == 1)
+      {
+        fileName = isEnglish? "5009-s6-20e.pdf":
+            "s6_ab.xml";
+      }
+    }
+    else if(formId == 166)
+    {
+      if(provinceCode == 9)
+      {
+        fileName = isEnglish? "5006-s14-20e.pdf":
+            "s14_on.xml";
+      }
+      else if (provinceCode == 1)
+      {
+        fileName = isEnglish? "5009-s14-20e.pdf":
+            "s14_ab.xml";
+      }
+      else if(provinceCode == 3)
+      {
+        fileName = isEnglish? "5007-s14-20e.pdf":
+            "s14_mb.xml";
+      }
+      else if(provinceCode == 12)
+      {
+        fileName = isEnglish? "5008-s14-20e.pdf":
+            "s14_sk.xml";
+      }
+    }
+    else if(provinceCode == 11 && formId == 8)
+    {
+      fileName = isEnglish? "5005-s8-9-20e.pdf":
+        "s8_qc.xml";
+    }
+    return fileName;
+  }
+
+  /**
+   * Looks up the table by formId even though its rows are keyed by province code; any fieldType
+   * other than 1 returns 0.
+   */
+  public static int getAmountLimit(int formId, int fieldType, boolean isNewID)
+  {
+    ProvinceForm entry = findFormEntry(formId);
+    int limit = -1;
+    if(fieldType == 1)
+    {
+      if(entry != null)
+      {
+        if (isNewID)
+        {
+          limit = entry.newIdAmountLimit;
+        }
+        else
+        {
+          limit = entry.amountLimit;
+        }
+      }
+      // A table value of -1 or 0 counts as unset, so the defaults below are used; with the current
+      // table, codes 12, 3 and 4 return 225 only when isNewID is true.
+      if( limit > 0)
+      {
+        return limit;
+      }
+      else//by default
+      {
+        if (isNewID)
+        {
+          return 225;
+        }
+        else
+        {
+          return 78;
+        }
+      }
+    }
+    return 0;
+  }
+}
