@@ -55,7 +55,7 @@ class FormFileNames
   {
     //default return value
     String fileName = "";
-    FormFileNames ffns = FormFileNameTable.findFormFileNames(formId);
+    FormFileNames ffns = FormCatalog.findForm(formId);
     if(ffns != null)
     {
       // Passing true selects the left-hand (PDF) name in every ternary of getFileNameByType and
@@ -73,11 +73,11 @@ class FormFileNames
    * Returns null both when formId has no entry and when open returns anything other than 0, so
    * callers cannot tell the two cases apart.
    */
-  public static OutputFile createOutputFile(String outputDir, int provinceCode, int formId, int level, PdfContext ctx)
+  public static FormData createOutputFile(String outputDir, int provinceCode, int formId, int level, PdfContext ctx)
   {
     //default return value
-    OutputFile f = null;
-    FormFileNames ffns = FormFileNameTable.findFormFileNames(formId);
+    FormData f = null;
+    FormFileNames ffns = FormCatalog.findForm(formId);
     if(ffns != null)
     {
       String fileName;
@@ -91,7 +91,7 @@ class FormFileNames
       // With outputDir "out" and fileName "t1_p2.xml" on a Unix platform, the path is
       // "out/t1_p2.xml"; outputDir should not end in a separator or the separator doubles.
       String path = outputDir + File.separator + fileName;
-      f = new OutputFile();
+      f = new FormData();
       if(0 != f.open(path))
       {
         f = null;

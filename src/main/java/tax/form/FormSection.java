@@ -1,5 +1,11 @@
 package tax.form;
 
+import com.lowagie.text.Document;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -94,5 +100,34 @@ public class FormSection
         write(new DataWriter(body), version, tag);
         out.writeInt(body.size());
         out.write(body.toByteArray());
+    }
+
+    /**
+     * Prints one page of the form: starts a page the size of the template's page pageIndex
+     * (when newPage is true), puts that template page behind it, draws every printable field that
+     * the layout places on the page, then the builder's stamps.
+     */
+    public void draw(FormBuilderBase builder, Document doc, PdfWriter writer, PdfContentByte cb,
+                     BaseFont base, BaseFont bold, PdfReader template, FormData layout, int formCode,
+                     int pageIndex, PdfContext ctx, boolean newPage)
+    {
+        if (newPage)
+        {
+            doc.setPageSize(template.getPageSizeWithRotation(pageIndex));
+            doc.newPage();
+            cb.addTemplate(writer.getImportedPage(template, pageIndex), 0, 0);
+        }
+        for (int i = 0; i < fields.size(); i++)
+        {
+            AbstractField field = (AbstractField) fields.get(i);
+            DrawSpec spec = layout.getStyle(field.name());
+            if (spec == null || spec.type != pageIndex || !field.isPrintable()) continue;
+            if (field instanceof DateField)
+                PdfDraw.drawDateField(pageIndex, (DateField) field, spec, layout, cb, base, ctx);
+            else
+                PdfDraw.drawText(pageIndex, field, spec, layout, cb, base, ctx);
+        }
+        if (builder != null)
+            builder.drawStamp(doc, writer, cb, template, layout, formCode, this, pageIndex);
     }
 }
