@@ -37,6 +37,12 @@ public class ChoiceField extends AbstractField
         return index;
     }
 
+    // true once an option is chosen
+    public boolean isSet()
+    {
+        return index >= 0;
+    }
+
     public void setValue(int index)
     {
         this.index = index;

@@ -13,6 +13,7 @@ import tax.xml.XmlElement;
 import tax.xml.XmlException;
 import tax.xml.XmlParser;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
@@ -129,12 +130,12 @@ public class FormPdfRenderer {
      * 124 when measuring a cover-page amount, 24 otherwise, and 0 for any field that is not an
      * amount (type 3).
      */
-    int getFieldCode(AbstractField abstractField, FieldMap data, boolean measureOnly) {
+    int getFieldCode(AbstractField abstractField, FormData data, boolean measureOnly) {
         if (abstractField.type == 3) {
             // The cell-style check needs the field map; cover-page calls pass null and skip
             // straight to the code checks.
             if (data != null) {
-                CellStyle style = data.getStyle(abstractField.name());
+                DrawSpec style = data.getStyle(abstractField.name());
                 if (style != null && (style.alignment == 6 || style.alignment == 61 || style.alignment == 62 || style.alignment == 61 || style.alignment == 60 || style.alignment == 620))
                     return 6;
             }
@@ -163,7 +164,7 @@ public class FormPdfRenderer {
     boolean drawLines(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, int[] lines, boolean precalc) throws DocumentException {
 
         FormSection item;
-        FieldMap data;
+        FormData data;
 
         // A null list of sections means nothing can be drawn, which also tells the measuring pass
         // to skip the section title.
@@ -181,7 +182,7 @@ public class FormPdfRenderer {
                 continue;
             }
             if (item == null) {
-                item = FormSectionFactory.createSection(section);
+                item = FormRegistry.create(section);
             }
 			data = FormFileNames.createOutputFile(basePath, taxYear, section, 0, context);
 
@@ -360,7 +361,7 @@ public class FormPdfRenderer {
         if (lineNum == 1) {
             TaxReturnRecord returnRecord = (TaxReturnRecord) item;
             // These three return lines are always printed, even when they are empty.
-            if (abstractField == returnRecord.lineBar || abstractField == returnRecord.line236 || abstractField == returnRecord.line260) {
+            if (abstractField == returnRecord.line150 || abstractField == returnRecord.line236 || abstractField == returnRecord.line260) {
                 return true;
             } else if (abstractField == returnRecord.line160 || abstractField == returnRecord.line126) {
                 // only print if value !=0
@@ -383,7 +384,7 @@ public class FormPdfRenderer {
             }
 
         } else if (lineNum == 4) {
-            Line4Fields item4 = (Line4Fields) item;
+            AttachmentForm item4 = (AttachmentForm) item;
             if (abstractField == item4.line4a || abstractField == item4.line4b) {
                 // only print if value !=0
                 return item4.line4a.hasValue() || item4.line4b.hasValue();
@@ -539,7 +540,7 @@ public class FormPdfRenderer {
         } else if (FormTypes.isForm479(lineNum)) {
             return "Form 479";
         } else {
-            return FormCatalog.findForm(lineNum).basePath;
+            return FormCatalog.findForm(lineNum).formName;
         }
     }
 
@@ -548,7 +549,7 @@ public class FormPdfRenderer {
         TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(formId, 1);
         // The stored totals take values across the letters: D comes from line 423, C from 424 and
         // B from 425.
-        totals.totalA.setValue(taxReturn.totalLine422.getValue());
+        totals.totalA.setValue(taxReturn.line422.getValue());
         totals.totalD.setValue(taxReturn.line423.getValue());
         totals.totalC.setValue(taxReturn.line424.getValue());
         totals.totalB.setValue(taxReturn.line425.getValue());
@@ -561,7 +562,7 @@ public class FormPdfRenderer {
      * drawn. Otherwise prints the form title and then the visible fields,
      * each as a code and a value, in up to five columns per row.
      */
-    public boolean drawField(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FieldMap data, int lineNum, FormSection s, boolean precalc) throws DocumentException {
+    public boolean drawField(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FormData data, int lineNum, FormSection s, boolean precalc) throws DocumentException {
 
         // Item 35 is measured once and printed once over the whole render, even when it appears in
         // more than one section list.
@@ -608,9 +609,9 @@ public class FormPdfRenderer {
         }
 
         AbstractField a = null;
-        FieldMap outData = new FieldMap();
+        FormData outData = new FormData();
         TextField codeField = new TextField("t1condensed_field", 80, 65636, 268435455);
-        CellStyle style = new CellStyle();
+        DrawSpec style = new DrawSpec();
         style.enabled = true;
         style.zeroFormat = "printzero";
         style.fontSize = 10;
@@ -634,10 +635,10 @@ public class FormPdfRenderer {
             }
             style.x = topMargin + (columnIndex * columnSpacing);
             style.y = cursorY;
-            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
+            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
 
             style.x += checkOffset;
-            PdfDrawer.drawText(0, org2, style, outData, pdfContentByte, boldFont, context);
+            PdfDraw.drawText(0, org2, style, outData, pdfContentByte, boldFont, context);
             columnIndex++;
         }
 
@@ -684,7 +685,7 @@ public class FormPdfRenderer {
             style.y = cursorY;
             style.alignment = 0;
 
-            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
+            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
 
             style.x += checkOffset;
             // draw value on right
@@ -694,10 +695,10 @@ public class FormPdfRenderer {
                     style.alignment = 0;
                     // Count fields are shifted 9 points left of other amounts.
                     style.x -= 9;
-                    PdfDrawer.drawText(0, t, style, outData, pdfContentByte, boldFont, context);
+                    PdfDraw.drawText(0, t, style, outData, pdfContentByte, boldFont, context);
                 } else {
                     style.alignment = getFieldCode(a, data, false);
-                    PdfDrawer.drawText(0, a, style, outData, pdfContentByte, boldFont, context);
+                    PdfDraw.drawText(0, a, style, outData, pdfContentByte, boldFont, context);
                 }
 
             } else if (a.type == 4 || a.type == 1) {
@@ -705,18 +706,18 @@ public class FormPdfRenderer {
                 style.x -= 3;
                 AbstractField af = buildCheckboxField(lineNum, s, a);
                 if (af != null)
-                    PdfDrawer.drawText(0, af, style, outData, pdfContentByte, boldFont, context);
+                    PdfDraw.drawText(0, af, style, outData, pdfContentByte, boldFont, context);
             } else if (a.type == 6) {
                 style.alignment = 0;
                 style.x -= boxWidth;
                 TextField txtField = (TextField) a;
-                PdfDrawer.drawText(0, a, style, outData, pdfContentByte, boldFont, context);
+                PdfDraw.drawText(0, a, style, outData, pdfContentByte, boldFont, context);
             }
 
             // draw the marker when the field has one
             if (a.hasMarker()) {
                 // The marker sits 28 points to the left of where the next column starts.
-                PdfDrawer.drawMarker(pdfContentByte, topMargin + ((columnIndex + 1) * columnSpacing) - 28, cursorY + 3);
+                PdfDraw.drawMarker(pdfContentByte, topMargin + ((columnIndex + 1) * columnSpacing) - 28, cursorY + 3);
             }
             columnIndex++;
             // After the fifth column the next field wraps to a new row.
@@ -748,9 +749,9 @@ public class FormPdfRenderer {
 
         // The grid starts at 710, below the headings drawn at 765 to 735.
         cursorY = gridTop;
-        FieldMap outData = new FieldMap();
+        FormData outData = new FormData();
         TextField codeField = new TextField("t1condensed_line", 200, 65636, 268435455);
-        CellStyle style = new CellStyle();
+        DrawSpec style = new DrawSpec();
         style.enabled = true;
         style.zeroFormat = "printzero";
         for (LineGroup section : (ArrayList<LineGroup>) sections) {
@@ -792,9 +793,9 @@ public class FormPdfRenderer {
                         if (lead < 0) {
                             codeField.setText(text);
                             if (formLine.isBold()) {
-                                PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
+                                PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
                             } else {
-                                PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
+                                PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                             }
                         } else {
                             // break up the text into before, keyword and after - and draw with alternating thicknesses
@@ -803,7 +804,7 @@ public class FormPdfRenderer {
                             // font.
                             String s2 = text.substring(lead + 6);
                             codeField.setText(s1);
-                            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
+                            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                             // add offset for the first string
                             int n = (int) baseFont.getWidthPoint(s1, style.fontSize);
                             style.x += n;
@@ -811,13 +812,13 @@ public class FormPdfRenderer {
                             // The keyword is drawn one point larger and bold, and its width is
                             // measured at that size before the size is restored.
                             style.fontSize++;
-                            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
+                            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
                             // add offset for the second string
                             n = (int) boldFont.getWidthPoint(keyword, style.fontSize);
                             style.fontSize--;
                             style.x += n;
                             codeField.setText(s2);
-                            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
+                            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                         }
                     }
 
@@ -836,9 +837,9 @@ public class FormPdfRenderer {
                         // is then restored for the code box and leaders.
                         style.x += 18;
                         if ("23600".equals(code)) {
-                            PdfDrawer.drawText(0, pictogram, style, outData, pdfContentByte, baseFont, context);
+                            PdfDraw.drawText(0, pictogram, style, outData, pdfContentByte, baseFont, context);
                         } else {
-                            PdfDrawer.drawText(0, pictogram, style, outData, pdfContentByte, boldFont, context);
+                            PdfDraw.drawText(0, pictogram, style, outData, pdfContentByte, boldFont, context);
                         }
                         style.x = n;
                     }
@@ -856,14 +857,14 @@ public class FormPdfRenderer {
                     }
 
                     if (pictogram != null && formLine.markerType() == 1) {
-                        PdfDrawer.drawMarker(pdfContentByte, style.x + 35, cursorY + 3);
+                        PdfDraw.drawMarker(pdfContentByte, style.x + 35, cursorY + 3);
                     }
 
                     // emit the dot leaders ...........................
                     if (levelIndent == 0 && pictogram != null) {
                         // The leader runs from the left margin to just before the code box, 63
                         // points left of the column position.
-                        PdfDrawer.drawLine(pdfContentByte, topMargin, (float) (style.y - 1), (float) ((style.x - columnWidth) - 3), (float) (style.y - 1));
+                        PdfDraw.drawLine(pdfContentByte, topMargin, (float) (style.y - 1), (float) ((style.x - columnWidth) - 3), (float) (style.y - 1));
                     }
 
                     style.x -= columnWidth;
@@ -874,9 +875,9 @@ public class FormPdfRenderer {
                         style.fontSize = 9;
                         style.alignment = 0;
                         if ("23600".equals(code)) {
-                            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
+                            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                         } else {
-                            PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
+                            PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
                         }
                         pdfContentByte.rectangle(style.x, style.y - 1, boxWidth, boxHeight);
                         pdfContentByte.stroke();
@@ -890,7 +891,7 @@ public class FormPdfRenderer {
                         style.x -= n + 3;
                         codeField.setText(suffix);
                         style.alignment = 0;
-                        PdfDrawer.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
+                        PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                     }
                 } catch (Exception ignored) {
                 }
@@ -913,8 +914,7 @@ public class FormPdfRenderer {
      */
     int loadCondensedLayout() {
         try {
-            // The path uses a backslash separator.
-            Enumeration eleEnum = XmlParser.parse(basePath + "\\t1_condensed.xml").children();
+            Enumeration eleEnum = XmlParser.parse(basePath + File.separator + "t1_condensed.xml").children();
             if (!eleEnum.hasMoreElements()) {
                 return 20002;
             }

@@ -736,9 +736,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 String formPath, outfile;
 
                 formPath = new StringBuffer ().append (formDir).append (
-                    "\\").append ("notes.pdf").toString ();
+                    File.separator).append ("notes.pdf").toString ();
                 outfile = new StringBuffer ().append (dataDir).append (
-                    "\\").append ("notes.xml").toString ();
+                    File.separator).append ("notes.xml").toString ();
 
                 // load XML file
                 FormData data = new FormData ();
@@ -772,10 +772,10 @@ public class ReturnPdfBuilder extends FormBuilderBase
     private void drawSummary (int phase, Document doc, PdfWriter writer,
     PdfContentByte cb, BaseFont baseFont)
     {
-        EntryBlock BLKtotals, BLKschedule8;
+        TaxFormFields BLKtotals, BLKschedule8;
 
-        BLKschedule8 = (EntryBlock) findRecord (phase, 165);
-        BLKtotals = (EntryBlock) findRecord (phase, 93);
+        BLKschedule8 = (TaxFormFields) findRecord (phase, 165);
+        BLKtotals = (TaxFormFields) findRecord (phase, 93);
 
         if (BLKtotals == null || BLKschedule8 == null) return;
 
@@ -912,11 +912,11 @@ public class ReturnPdfBuilder extends FormBuilderBase
         }
         else if (formCode == 6)
         {
-            FourAmountForm form6 = (FourAmountForm) form;
-            if ((form6.amountA.getAmount () < TOLERANCE) &&
-            (form6.amountB.getAmount () < TOLERANCE) &&
-            (form6.amountC.getAmount () < TOLERANCE) &&
-            (form6.amountD.getAmount () < TOLERANCE)) return true;
+            SpouseAndDependentsForm form6 = (SpouseAndDependentsForm) form;
+            if ((form6.claim303.getAmount () < TOLERANCE) &&
+            (form6.eqspouseClaim.getAmount () < TOLERANCE) &&
+            (form6.f304Line5.getAmount () < TOLERANCE) &&
+            (form6.infirmDepClaim.getAmount () < TOLERANCE)) return true;
         }
 }
 
@@ -1387,9 +1387,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 if (pageIndex == 5)
                 {
                     BusinessIncomeSchedule form155 = (BusinessIncomeSchedule) form;
-                    BusinessIncomeDrawer drawer = new BusinessIncomeDrawer (doc, writer, cb,
+                    FormPageWriter drawer = new FormPageWriter (doc, writer, cb,
                         form155, baseFont, boldFont, context);
-                    drawer.draw ();
+                    drawer.writeDocument ();
                 }
             } // 125
         } // if income tax forms
@@ -1422,7 +1422,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         {
             BusinessIncomeSchedule bus = (BusinessIncomeSchedule) form;
 
-            if (pageIndex >= 8 && pageIndex <= 10 && bus.extraPages.isSet () == false) return true;
+            if (pageIndex >= 8 && pageIndex <= 10 && bus.extraCca.isSet () == false) return true;
             else
             {
                 int i = bus.printMoreCca.getValue ();
@@ -1604,9 +1604,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
             if (formCode == 93)
             {
                 if (context.hasLongAttachment ())
-                    drawLongAttachment (doc, writer, cb, (EntryBlock) form, baseFont, context);
+                    drawLongAttachment (doc, writer, cb, (TaxFormFields) form, baseFont, context);
                 if (context.isByteMode ())
-                    drawEntries (doc, writer, cb, (EntryBlock) form, baseFont, context);
+                    drawEntries (doc, writer, cb, (TaxFormFields) form, baseFont, context);
             } // if 93
         } // if preAttachment
         else
@@ -1624,14 +1624,14 @@ public class ReturnPdfBuilder extends FormBuilderBase
     } // drawAttachments
 
     private void drawLongAttachment (Document doc, PdfWriter writer, PdfContentByte cb,
-    EntryBlock form, BaseFont baseFont, PdfContext context)
+    TaxFormFields form, BaseFont baseFont, PdfContext context)
     {
         drawEntryPair (AttachmentCodes.LONG_ATTACHMENT_TYPE, AttachmentCodes.LONG_ATTACHMENT_SUB,
             form, doc, writer, cb, baseFont, boldFont);
     }
 
     private void drawEntries (Document doc, PdfWriter writer, PdfContentByte cb,
-    EntryBlock form, BaseFont baseFont, PdfContext context)
+    TaxFormFields form, BaseFont baseFont, PdfContext context)
     {
         drawEntryPair (AttachmentCodes.ATTACHMENT_TYPE, AttachmentCodes.ATTACHMENT_SUB,
             form, doc, writer, cb, baseFont, boldFont);

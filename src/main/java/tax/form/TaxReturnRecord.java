@@ -307,6 +307,7 @@ public class TaxReturnRecord extends FormSection {
 	AmountField line349 = new AmountField("fld_349", "34900", 1, 65536, 268435455);
 	AmountField line350 = new AmountField("fld_350", "35000", 1, 65536, 268435455);
 	AmountField line9 = new AmountField("fld_9", "9", 0, 65536, 268435455);
+	AmountField line423 = new AmountField("fld_423", "40423", 3, 65536, 268435455);
 	/**
 	 * Lines 424, 425, 427, 410, 412, 414 and the WITB advance payment pass 3 as the third
 	 * argument. Line 409 and line 413 pass 1.
@@ -1013,6 +1014,7 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(line349);
 		fields.add(line350);
 		fields.add(line9);
+		fields.add(line423);
 		fields.add(line424);
 		fields.add(line404);
 		fields.add(line350Maybe);
