@@ -2,7 +2,10 @@ package tax.xml;
 
 import java.io.File;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Parses an XML file with the JDK's parser into XmlElement nodes.
@@ -16,8 +19,10 @@ public class XmlParser
     {
         try
         {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            return new XmlElement(factory.newDocumentBuilder().parse(new File(path)));
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            // errors come back as the exception, not as printed messages
+            builder.setErrorHandler(new DefaultHandler());
+            return new XmlElement(builder.parse(new File(path)));
         }
         catch (Exception e)
         {

@@ -109,6 +109,9 @@ class SampleReturn
         mb428a.line126a.setValue(2065);
         copy.add(126, mb428a);
 
+        copy.add(177, new EmptyFieldSet());
+        copy.add(178, new EmptyFieldSet());
+
         NotesSection note = new NotesSection();
         note.text.setText("Receipts for the business-use-of-home expenses are kept on file.");
         copy.notes.add(note);
