@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfName;
 import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
 
@@ -57,7 +58,7 @@ public class ReturnPdfBuilderTest
         for (int i = 1; i < reader.getXrefSize(); i++)
         {
             PdfObject obj = reader.getPdfObject(i);
-            if (obj instanceof PRStream)
+            if (obj instanceof PRStream && !PdfName.IMAGE.equals(((PRStream) obj).get(PdfName.SUBTYPE)))
                 sb.append(new String(PdfReader.getStreamBytes((PRStream) obj), "ISO-8859-1"));
         }
         return sb.toString();
@@ -184,5 +185,15 @@ public class ReturnPdfBuilderTest
         String text = text(new File(dir.getRoot(), "Marie_Tremblay2020.pdf"));
         assertFalse(text.contains("t183-20e.pdf"));
         assertTrue(text.contains("t776-20e.pdf"));
+    }
+
+    @Test
+    public void theStartPrintsTheSample() throws Exception
+    {
+        // the committed sample is the one SampleReturn builds
+        assertTrue(Arrays.equals(SampleReturn.build(),
+            java.nio.file.Files.readAllBytes(new File("examples", "sample2020.ret").toPath())));
+        PrintReturn.main(new String[] { "examples/sample2020.ret", dir.getRoot().getPath(), "--option", "1" });
+        assertTrue(new File(dir.getRoot(), "Marie_Tremblay_cra2020.pdf").length() > 0);
     }
 }

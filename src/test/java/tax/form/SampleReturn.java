@@ -40,6 +40,8 @@ class SampleReturn
         t1.bankruptDate.setDate(2020, 9, 30);
         t1.fileStatus.setValue(2);
         t1.fileDate.setText("2021-06-15");
+        t1.efilerId.setText("K1234");
+        t1.line490.setValue(0);
         copy.add(1, t1);
 
         BusinessForm t776 = new BusinessForm();
@@ -109,6 +111,7 @@ class SampleReturn
         mb428a.line126a.setValue(2065);
         copy.add(126, mb428a);
 
+        copy.add(117, new EmptyFieldSet());
         copy.add(177, new EmptyFieldSet());
         copy.add(178, new EmptyFieldSet());
 
