@@ -115,11 +115,6 @@ public class PdfContext
         this.special = special;
     }
 
-    public boolean isSpecial()
-    {
-        return special;
-    }
-
     public void setValue(String key, String value)
     {
         values.put(key, value);

@@ -174,7 +174,7 @@ public class DrawersTest
         open();
         NotesSection note = new NotesSection();
         note.text.setText("Moved to Ontario in May. " + "The rent receipts are attached to this return. ".repeat(3));
-        note.draw(null, doc, writer, cb, font, font, new PdfReader(template), layout(""), 0, 1,
+        note.draw(null, doc, writer, cb, font, font, new PdfReader(template), DrawingTest.layout(dir, ""), 0, 1,
             new PdfContext(), true);
         String page = pages()[1];
         assertTrue(page.contains(" Do"));
@@ -197,15 +197,6 @@ public class DrawersTest
         String[] pages = pages();
         assertEquals(3, pages.length);
         assertTrue(pages[2].contains("(61,000.00)"));
-    }
-
-    FormData layout(String fields) throws Exception
-    {
-        File file = dir.newFile();
-        Files.write(file.toPath(), ("<layout index=\"0\">" + fields + "</layout>").getBytes("ISO-8859-1"));
-        FormData data = new FormData();
-        assertEquals(0, data.load(file.getPath()));
-        return data;
     }
 
     @Test

@@ -52,7 +52,7 @@ public class DrawingTest
         return new String(new PdfReader(pdf).getPageContent(page), "ISO-8859-1");
     }
 
-    FormData layout(String fields) throws Exception
+    static FormData layout(TemporaryFolder dir, String fields) throws Exception
     {
         File file = dir.newFile();
         Files.write(file.toPath(), ("<layout index=\"0\">" + fields + "</layout>").getBytes("ISO-8859-1"));
@@ -68,7 +68,7 @@ public class DrawingTest
         rec.firstName.setText("Marie");
         rec.line150.setValue(52345.67);
         rec.line236.setValue(1000);
-        FormData data = layout("<field name=\"fld_FirstName\" page=\"2\" x=\"40\" y=\"700\"/>"
+        FormData data = layout(dir, "<field name=\"fld_FirstName\" page=\"2\" x=\"40\" y=\"700\"/>"
             + "<field name=\"fld_150\" page=\"2\" x=\"560\" y=\"400\" align=\"24\"/>"
             + "<field name=\"fld_236\" page=\"1\" x=\"560\" y=\"300\" align=\"6\"/>");
 
