@@ -60,11 +60,6 @@ public class ScheduleTableRenderer extends PdfSection
         if (!empty) rows.add(new Object[] { Double.valueOf(sec1), amounts });
     }
 
-    public int rowCount()
-    {
-        return rows.size();
-    }
-
     /**
      * Prints the title, the column numbers and headings, and the rows added; nothing when no row
      * holds a value.

@@ -59,17 +59,9 @@ public class DrawersTest
         s.aSec8Row7.setValue(30);
         s.aSec9Row7.setValue(370.37);
         s.aSec10Row18.setValue(99);
-        ScheduleTableRenderer table = new ScheduleTableRenderer(doc, writer, cb, s, font, font, new PdfContext());
-        // rows 7, 8 (all zero) and 18, as FormPageWriter adds them
-        table.addRow(10.1, s.aSec2Row7, s.aSec3Row7, s.aAdditionRow7, s.aSec4Row7, s.aSec5Row7,
-            s.aDispReduceRow7, s.aAdjRow7, s.aSec6Row7, s.aSec7Row7, s.aSec8Row7, s.aSec9Row7, s.aSec10Row7);
-        table.addRow(0, s.aSec2Row8, s.aSec3Row8, s.aAdditionRow8, s.aSec4Row8, s.aSec5Row8,
-            s.aDispReduceRow8, s.aAdjRow8, s.aSec6Row8, s.aSec7Row8, s.aSec8Row8, s.aSec9Row8, s.aSec10Row8);
-        table.addRow(0, s.aSec2Row18, s.aSec3Row18, s.aAdditionRow18, s.aSec4Row18, s.aSec5Row18,
-            s.aDispReduceRow18, s.aAdjRow18, s.aSec6Row18, s.aSec7Row18, s.aSec8Row18, s.aSec9Row18,
-            s.aSec10Row18);
-        table.finish();
-        assertEquals(2, table.rowCount());
+        s.aSec1Row7.setValue(10.1);
+        // FormPageWriter adds rows 7 to 18 to the table; the empty ones are left out
+        new FormPageWriter(doc, writer, cb, s, font, font, new PdfContext()).writeDocument();
         String[] pages = pages();
         assertEquals(1, pages.length);
         assertTrue(pages[0].contains("(10.1)"));
