@@ -3,7 +3,6 @@ package tax.form;
 import com.lowagie.text.Document;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.PdfContentByte;
-import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfWriter;
 
 /**
@@ -17,15 +16,6 @@ public class FormBuilderBase
     protected String dataDir = "";
     protected String outputRoot = "";
     protected String outputPath = "";
-
-    /**
-     * Draws the stamps and marks of a form page once its values are drawn; draws none here.
-     */
-    protected int drawStamp(Document doc, PdfWriter writer, PdfContentByte cb, PdfReader reader,
-                            FormData data, int formCode, FormSection form, int pageIndex)
-    {
-        return 0;
-    }
 
     /**
      * Prints an attachment page of record 93 (the T1 summary) on new pages. The pair

@@ -107,7 +107,7 @@ public class FormSection
      * (when newPage is true), puts that template page behind it, draws every printable field that
      * the layout places on the page, then the builder's stamps.
      */
-    public void draw(FormBuilderBase builder, Document doc, PdfWriter writer, PdfContentByte cb,
+    public void draw(ReturnPdfBuilder builder, Document doc, PdfWriter writer, PdfContentByte cb,
                      BaseFont base, BaseFont bold, PdfReader template, FormData layout, int formCode,
                      int pageIndex, PdfContext ctx, boolean newPage)
     {

@@ -24,7 +24,7 @@ public class NotesSection extends FormSection {
 	 * wrapped into lines from row NOTE_ROW down.
 	 */
 	@Override
-	public void draw(FormBuilderBase builder, Document doc, PdfWriter writer, PdfContentByte cb,
+	public void draw(ReturnPdfBuilder builder, Document doc, PdfWriter writer, PdfContentByte cb,
 			BaseFont base, BaseFont bold, PdfReader template, FormData layout, int formCode,
 			int pageIndex, PdfContext ctx, boolean newPage) {
 		super.draw(builder, doc, writer, cb, base, bold, template, layout, formCode, pageIndex, ctx, newPage);

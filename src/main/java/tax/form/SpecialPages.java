@@ -39,7 +39,7 @@ public class SpecialPages
      * Draws every page of the form's template with the record's values; nothing when the
      * template or layout is missing.
      */
-    public static void draw(int phase, FormFileNames names, FormBuilderBase builder, TotalsForm form,
+    public static void draw(int phase, FormFileNames names, ReturnPdfBuilder builder, TotalsForm form,
                             Document doc, PdfWriter writer, PdfContentByte cb, BaseFont base)
     {
         // T2203 has one template for every province

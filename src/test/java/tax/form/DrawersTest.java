@@ -185,7 +185,7 @@ public class DrawersTest
         open();
         PdfContext ctx = new PdfContext();
         SpecialPages.init(ctx, dir.getRoot().getPath(), dir.getRoot().getPath(), font);
-        SpecialPages.draw(0, FormCatalog.findForm(156), new FormBuilderBase(), form, doc, writer, cb, font);
+        SpecialPages.draw(0, FormCatalog.findForm(156), new ReturnPdfBuilder(), form, doc, writer, cb, font);
         String[] pages = pages();
         assertEquals(3, pages.length);
         assertTrue(pages[2].contains("(61,000.00)"));
