@@ -107,4 +107,16 @@ public class PrintModesTest
         assertTrue(text.contains("5015-rc-p8-20e.pdf"));
         assertFalse(text.contains("(K1234)") || text.contains("t183-20e.pdf"));
     }
+
+    @Test
+    public void printsTheT1SummaryLayout() throws Exception
+    {
+        ReturnPdfBuilder builder = parsed();
+        builder.setOption(PdfContext.OPTION_T1_SUMMARY);
+        assertEquals(0, builder.generate(0, 93));
+        String text = ReturnPdfBuilderTest.text(new File(dir.getRoot(), "Marie_Tremblay2020_T1-KS.pdf"));
+        // form 93's values on the T1 summary template, not on the summary's
+        assertTrue(text.contains("t1summary.pdf page 1") && text.contains("(52,970)") && text.contains("(50,120)"));
+        assertFalse(text.contains("summary-00e.pdf"));
+    }
 }
