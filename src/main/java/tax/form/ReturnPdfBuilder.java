@@ -1364,8 +1364,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
                     // draw the disclaimer above the form number
                     if ((pageIndex == 5 && formCode == 21) ||
-                        (pageIndex == 5 && formCode == 125)) y -= 50;
-                    else if (pageIndex == 3 && formCode == 12) y -= 50;
+                        (pageIndex == 5 && formCode == 125)) y += 50;
+                    else if (pageIndex == 3 && formCode == 12) y += 50;
 
                     PdfDraw.drawText (cb, baseFont, "Disclaimer: Prepared solely for income tax purposes " +
 "without audit or review from information provided by the taxpayer.",

@@ -116,6 +116,8 @@ public class ReturnPdfBuilderTest
         assertTrue(text.contains("t2125-new-20e.pdf page 9"));
         assertTrue(text.contains("t2125-new-20e.pdf page 11"));
         assertFalse(text.contains("t2125-new-20e.pdf page 12"));
+        // on T2125 page 5 the disclaimer stands 50 points higher, still on the page
+        assertTrue(text.contains("30 90 Tm\n(Disclaimer: Prepared solely"));
         // the CCA table, the Schedule 3 attachment, the summary, T2203 and the note
         assertTrue(text.contains("(4,200.00)"));
         assertTrue(text.contains("100 shares of Example Mining Ltd."));
