@@ -32,7 +32,6 @@ public class FormPdfRenderer {
     final int formId;
     final String basePath;
     final int taxYear;
-    boolean item35Measured = false;
     boolean item35Printed = false;
     ArrayList sections = new ArrayList();
 
@@ -564,13 +563,12 @@ public class FormPdfRenderer {
      */
     public boolean drawField(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FormData data, int lineNum, FormSection s, boolean precalc) throws DocumentException {
 
-        // Item 35 is measured once and printed once over the whole render, even when it appears in
-        // more than one section list.
+        // Item 35 is printed once over the whole render, even when it appears in more than one
+        // section list: once printed, measuring it finds nothing more to draw.
         if (lineNum == 35) {
             if (precalc) {
-                if (item35Measured)
+                if (item35Printed)
                     return false;
-                item35Measured = true;
             } else {
                 if (item35Printed)
                     return false;

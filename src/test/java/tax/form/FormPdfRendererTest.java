@@ -118,6 +118,24 @@ public class FormPdfRendererTest
     }
 
     @Test
+    public void printsTheT2209Totals() throws Exception
+    {
+        TaxReturnRecord t1 = new TaxReturnRecord();
+        t1.line422.setValue(100);
+        ReturnPdfBuilder builder = returnWith(t1);
+        builder.addRecord(0, 35, FormRegistry.create(35));
+        Files.write(new File(dir.getRoot(), "t2209.xml").toPath(), "<layout/>".getBytes());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Document doc = new Document(PageSize.LETTER);
+        PdfWriter writer = PdfWriter.getInstance(doc, out);
+        doc.open();
+        renderer(builder).drawForm(doc, writer, writer.getDirectContent(), 0, new PdfContext());
+        doc.close();
+
+        assertTrue(DrawingTest.pageText(out.toByteArray(), 1).contains("(T2209)"));
+    }
+
+    @Test
     public void loadsTheCondensedLayout() throws Exception
     {
         FormPdfRenderer r = renderer(new ReturnPdfBuilder());
