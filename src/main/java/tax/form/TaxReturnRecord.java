@@ -1435,10 +1435,12 @@ public class TaxReturnRecord extends FormSection {
 			if (n > 0) {
 				// The array is rebuilt on each write with exactly n entries, so its length always
 				// matches the count written just above. A reader can read depNum first and then
-				// expect that many sections to follow.
+				// expect that many sections to follow. The sections already held keep their data;
+				// only the missing ones are new and empty.
+				MedicalExpenseSection[] held = medExpSections;
 				medExpSections = new MedicalExpenseSection[n];
 				for (int i = 0; i < n; i++) {
-					medExpSections[i] = new MedicalExpenseSection();
+					medExpSections[i] = held != null && i < held.length ? held[i] : new MedicalExpenseSection();
 					// Each section is written right after it is created, in index order. The
 					// sections therefore follow the spouse medical fields with nothing in between.
 					medExpSections[i].write(out, createdVersion);

@@ -45,6 +45,20 @@ public class RecordStreamTest
     }
 
     @Test
+    public void writingKeepsEachDependantsMedicalExpenses() throws Exception
+    {
+        TaxReturnRecord rec = new TaxReturnRecord();
+        rec.depNum.setValue(1);
+        rec.write(new DataWriter(new ByteArrayOutputStream()), 66048, "");
+        rec.medExpSections[0].medExpMove.setValue(250);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        rec.write(new DataWriter(bytes), 66048, "");
+        // the dependant's moving expenses are the last amount written
+        RecordReader in = new RecordReader(new ByteArrayInputStream(bytes.toByteArray(), bytes.size() - 8, 8));
+        assertEquals(250, in.readDouble(), 0);
+    }
+
+    @Test
     public void aRecordReadAsEmptyFieldSetIsSkippedWhole() throws Exception
     {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
