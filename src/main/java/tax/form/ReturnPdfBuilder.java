@@ -56,6 +56,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
     private boolean standard = true; // standard return file
     private boolean duplicate = false; // the duplicate copy
 
+    // set when a return page, form or note could not be drawn; writePdf then returns 10008
+    private boolean drawFailed = false;
+
     private BaseFont boldFont;
     private BaseFont italicFont;
     private BaseFont baseFont;
@@ -197,6 +200,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
         entryForms.clear ();
         amendedEntries.clear ();
         amendedForms.clear ();
+        notes.clear ();
+        amendedNotes.clear ();
+        barcodeImages.clear ();
+        amendedBarcodes.clear ();
+        standard = true;
+        duplicate = false;
         for (phase=0; phase < 2; phase++)
         {
             try
@@ -573,6 +582,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         ret = writePdf (stream, name1.toString (), sin1.toString (),
             name2.toString (), sin2.toString (), copies, specifyForm);
+        // the document never opened: release the file and remove what was written
+        if (ret == 10005)
+        {
+            try {stream.close ();} catch (IOException ex) {}
+            new File (outputPath).delete ();
+        }
 
         return ret;
     } // generate
@@ -592,6 +607,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             doc.open ();
         }
         catch (Exception e) {return 10005;} // document open failed
+        drawFailed = false;
 
         // helvetica was choosen as the font
         try {baseFont = BaseFont.createFont (BaseFont.HELVETICA, BaseFont.WINANSI, false);}
@@ -758,14 +774,14 @@ public class ReturnPdfBuilder extends FormBuilderBase
                             reader, data, 0, k, context, true);
                     }
                 }
-                catch (Exception ex) {}
+                catch (Exception ex) {drawFailed = true;}
                 reader = null;
             } // for i notes loop
         } // for phase loop
 
         doc.close ();
         
-        return 0;
+        return drawFailed ? 10008 : 0;
     } // writePdf
 
     // draw the summary of form 93 together with form 165
@@ -1055,7 +1071,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 reader = null;
             } // for i
         } // try
-        catch (Exception ex) {if (context.debug) ex.printStackTrace (System.out);}
+        catch (Exception ex) {drawFailed = true; if (context.debug) ex.printStackTrace (System.out);}
     } // drawPages
 
     private void drawDualPages (int phase, FormSection formSection, Document doc,
@@ -1126,7 +1142,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 reader = null;
             } // for i
         } // try
-        catch (Exception ex) {if (context.debug) ex.printStackTrace (System.out);}
+        catch (Exception ex) {drawFailed = true; if (context.debug) ex.printStackTrace (System.out);}
     } // drawDualPages
 
     private void drawForm (int phase, FormFileNames fileNames, int formCode,
@@ -1170,7 +1186,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
             drawAttachments (doc, writer, cb, formCode, form, baseFont, context, false);
         } // try
-        catch (Exception ex) {if (context.debug) ex.printStackTrace (System.out);}
+        catch (Exception ex) {drawFailed = true; if (context.debug) ex.printStackTrace (System.out);}
     } // drawForm
 
     private boolean needsFooter (int formCode)
