@@ -1441,7 +1441,7 @@ public class TaxReturnRecord extends FormSection {
 				medExpSections = new MedicalExpenseSection[n];
 				for (int i = 0; i < n; i++) {
 					medExpSections[i] = held != null && i < held.length ? held[i] : new MedicalExpenseSection();
-					// Each section is written right after it is created, in index order. The
+					// Each section is written right after it is placed, in index order. The
 					// sections therefore follow the spouse medical fields with nothing in between.
 					medExpSections[i].write(out, createdVersion);
 				}
