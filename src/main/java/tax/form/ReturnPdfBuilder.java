@@ -42,12 +42,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
     private Vector entries = new Vector ();
     private Vector entryForms = new Vector ();
     private Vector notes = new Vector ();
-    private Vector barcodeImages = new Vector ();
+    private Vector barcodes = new Vector ();
 
-    private Vector amendedEntries = new Vector ();
-    private Vector amendedForms = new Vector ();
-    private Vector amendedNotes = new Vector ();
-    private Vector amendedBarcodes = new Vector ();
+    private Vector secondCopyEntries = new Vector ();
+    private Vector secondCopyForms = new Vector ();
+    private Vector secondCopyNotes = new Vector ();
+    private Vector secondCopyBarcodes = new Vector ();
 
     // province code read from the return file
     private int province = 0;
@@ -198,12 +198,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         entries.clear ();
         entryForms.clear ();
-        amendedEntries.clear ();
-        amendedForms.clear ();
+        secondCopyEntries.clear ();
+        secondCopyForms.clear ();
         notes.clear ();
-        amendedNotes.clear ();
-        barcodeImages.clear ();
-        amendedBarcodes.clear ();
+        secondCopyNotes.clear ();
+        barcodes.clear ();
+        secondCopyBarcodes.clear ();
         standard = true;
         duplicate = false;
         for (phase=0; phase < 2; phase++)
@@ -289,8 +289,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         }
                         else if (phase == 1)
                         {
-                            amendedEntries.add (formCode);
-                            amendedForms.add (form);
+                            secondCopyEntries.add (formCode);
+                            secondCopyForms.add (form);
                         }
                     } // if form
                 } // for i
@@ -377,7 +377,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         {
                             form.readBody (rr, ROEVersion.getValue (), sigCode);
                             if (phase == 0) notes.add (form);
-                            else if (phase == 1) amendedNotes.add (form);
+                            else if (phase == 1) secondCopyNotes.add (form);
                             form = null;
                         } // if form
                     } // for i
@@ -394,8 +394,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     if (i > 0)
                     {
                         byte [] barcodeData = readBlock (rr, i);
-                        if (phase == 0) barcodeImages.add (barcodeData);
-                        else amendedBarcodes.add (barcodeData);
+                        if (phase == 0) barcodes.add (barcodeData);
+                        else secondCopyBarcodes.add (barcodeData);
                         barcodeData = null;
 
                         IntField barcodeCount = new IntField ("SFDBarCodeNum", 0x10000, 0x0fffffff);
@@ -412,8 +412,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                                 if (len > 0)
                                 {
                                     byte [] barcodeData2 = readBlock (rr, len);
-                                    if (phase == 0) barcodeImages.add (barcodeData2);
-                                    else amendedBarcodes.add (barcodeData2);
+                                    if (phase == 0) barcodes.add (barcodeData2);
+                                    else secondCopyBarcodes.add (barcodeData2);
                                     barcodeData2 = null;
                                 } // if len
                             } // for i
@@ -457,7 +457,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         if (copies <= 0) return 0;
         if (copies > 2) copies = 2;
 
-        if (amendedEntries.size () > 0) return copies;
+        if (secondCopyEntries.size () > 0) return copies;
         return 0;
     } // clampCopies
 
@@ -487,11 +487,11 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         firstname = "";
         lastname = "";
-        for (int i=0, max=amendedEntries.size (); i < max; i++)
+        for (int i=0, max=secondCopyEntries.size (); i < max; i++)
         {
-            if (((IntField) amendedEntries.elementAt (i)).getValue () == 1)
+            if (((IntField) secondCopyEntries.elementAt (i)).getValue () == 1)
             {
-                TaxReturnRecord rec = (TaxReturnRecord) amendedForms.elementAt (i);
+                TaxReturnRecord rec = (TaxReturnRecord) secondCopyForms.elementAt (i);
                 firstname = rec.firstName.text ();
                 lastname = rec.lastName.text ();
                 sin2.append (rec.sinNum.text ());
@@ -644,8 +644,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
             } // if phase == 0
             else if (phase == 1 && (copies == 1 || copies == MODE_TWO))
             {
-                max = amendedEntries.size ();
-                numNotes = amendedNotes.size ();
+                max = secondCopyEntries.size ();
+                numNotes = secondCopyNotes.size ();
 
                 sb.append ("name: ");
                 sb.append (name2);
@@ -689,8 +689,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 } // if phase == 0
                 else if (phase == 1)
                 {
-                    formCode = ((IntField) amendedEntries.elementAt (j)).getValue ();
-                    form = (FormSection) amendedForms.elementAt (j);
+                    formCode = ((IntField) secondCopyEntries.elementAt (j)).getValue ();
+                    form = (FormSection) secondCopyForms.elementAt (j);
                 }
 
                 // allow only the requested form
@@ -746,7 +746,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             for (j=0; isByteMode == true && j < numNotes; j++)
             {
                 if (phase == 0) form = (FormSection) notes.elementAt (j);
-                else if (phase == 1) form = (FormSection) amendedNotes.elementAt (j);
+                else if (phase == 1) form = (FormSection) secondCopyNotes.elementAt (j);
                 else form = null;
 
                 String formPath, outfile;
@@ -807,7 +807,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         Iterator iterator=null;
 
         if (phase == 0) iterator = entries.iterator ();
-        else iterator = amendedEntries.iterator ();
+        else iterator = secondCopyEntries.iterator ();
 
         int i=0;
         while (iterator.hasNext () == true)
@@ -815,7 +815,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             if (((IntField) iterator.next ()).getValue () == code)
             {
                 if (phase == 0) return (FormSection) entryForms.get (i);
-                else return (FormSection) amendedForms.get (i);
+                else return (FormSection) secondCopyForms.get (i);
             }
             i++;
         }
@@ -840,11 +840,11 @@ public class ReturnPdfBuilder extends FormBuilderBase
         }
         else if (phase == 1)
         {
-            max = amendedEntries.size ();
-            max2 = amendedNotes.size ();
+            max = secondCopyEntries.size ();
+            max2 = secondCopyNotes.size ();
 
-            files = amendedEntries;
-            forms = amendedForms;
+            files = secondCopyEntries;
+            forms = secondCopyForms;
         }
         else return 0;
 
@@ -874,8 +874,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         if (phase != 0)
         {
-            records = amendedEntries;
-            forms = amendedForms;
+            records = secondCopyEntries;
+            forms = secondCopyForms;
         }
 
         IntField formField = new IntField ("");
@@ -1460,15 +1460,15 @@ public class ReturnPdfBuilder extends FormBuilderBase
     {
         int count=0;
 
-        if (phase == 0) count = barcodeImages.size ();
-        else if (phase == 1) count = amendedBarcodes.size ();
+        if (phase == 0) count = barcodes.size ();
+        else if (phase == 1) count = secondCopyBarcodes.size ();
         else return false;
 
         if (count <= 0) return false;
 
         byte [] bytes=null;
-        if (phase == 0) bytes = (byte []) barcodeImages.elementAt (0);
-        else bytes = (byte []) amendedBarcodes.elementAt (0); 
+        if (phase == 0) bytes = (byte []) barcodes.elementAt (0);
+        else bytes = (byte []) secondCopyBarcodes.elementAt (0); 
 
         float rectWidth=700;
 
@@ -1526,8 +1526,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
     {
         int count=0;
 
-        if (phase == 0) count = barcodeImages.size ();
-        else if (phase == 1) count = amendedBarcodes.size ();
+        if (phase == 0) count = barcodes.size ();
+        else if (phase == 1) count = secondCopyBarcodes.size ();
         else return false;
 
         if (count <= 1 || count > 3) return false;
@@ -1550,8 +1550,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
         for (int i=1; i < count; i++)
         {
             byte [] bytes=null;
-            if (phase == 0) bytes = (byte []) barcodeImages.elementAt (i);
-            else bytes = (byte []) amendedBarcodes.elementAt (i);
+            if (phase == 0) bytes = (byte []) barcodes.elementAt (i);
+            else bytes = (byte []) secondCopyBarcodes.elementAt (i);
 
             try
             {
