@@ -193,7 +193,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         final IntField nextSlipId = new IntField ("nextslipID", 0x10000, 0x0fffffff);
         final IntField provinceCode = new IntField ("province", 0x10000, 0x0fffffff);
         final IntField entryCount = new IntField ("total", 0x10000, 0x0fffffff);
-        final IntField amendedCount = new IntField ("total", 0x10000, 0x0fffffff);
+        final IntField secondListCount = new IntField ("total", 0x10000, 0x0fffffff);
         final IntField notesCount = new IntField ("total", 0x10000, 0x0fffffff);
 
         entries.clear ();
@@ -264,10 +264,10 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         flags2.readFrom (rr);
                     }
 
-                    IntField blockCount = new IntField ("", 0, 0);
-                    blockCount.readFrom (rr);
+                    IntField marker = new IntField ("", 0, 0);
+                    marker.readFrom (rr);
 
-                    if (blockCount.getValue () != 0x01020304)
+                    if (marker.getValue () != 0x01020304)
                     {
                         return 1;
                     }
@@ -297,8 +297,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
                 if (duplicate) return 0;
 
-                amendedCount.readFrom (rr);
-                for (i=0; i < amendedCount.getValue (); i++)
+                secondListCount.readFrom (rr);
+                for (i=0; i < secondListCount.getValue (); i++)
                 {
                     IntField formCode = new IntField ("", 0, 0);
                     formCode.readFrom (rr);
@@ -309,10 +309,10 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     IntField flags = new IntField ("", 0, 0);
                     if (ROEVersion.getValue () >= 0x10141) flags.readFrom (rr);
 
-                    IntField version = new IntField ("", 0, 0);
-                    version.readFrom (rr);
+                    IntField marker = new IntField ("", 0, 0);
+                    marker.readFrom (rr);
 
-                    if (version.getValue () != 0x01020304)
+                    if (marker.getValue () != 0x01020304)
                     {
                         return 11;
                     }
@@ -365,9 +365,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         unknown = new IntField ("", 0, 0);
                         unknown.readFrom (rr);
 
-                        IntField count = new IntField ("", 0, 0);
-                        count.readFrom (rr);
-                        if (count.getValue () != 0x01020304)
+                        IntField marker = new IntField ("", 0, 0);
+                        marker.readFrom (rr);
+                        if (marker.getValue () != 0x01020304)
                         {
                             return 11;
                         }
