@@ -823,7 +823,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
     } // findRecord
 
     // find the entry code of the form whose form code matches; 0 if none
-    private int lookupCode (int phase, int copies)
+    private int lookupCode (int phase, int specifyForm)
     {
         int i=0, j=0, formCode=0, max=0, max2=0;
         int ret=0;
@@ -859,7 +859,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
             formCode = intField.getValue ();
 
-            if (copies != 0 && copies == form.getFormCode ())
+            if (specifyForm != 0 && specifyForm == form.getFormCode ())
             {
                 return formCode;
             }
@@ -885,7 +885,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         forms.add (form);
     } // addRecord
 
-    private boolean shouldSkip (int copies, int formCode, FormSection form)
+    private boolean shouldSkip (int specifyForm, int formCode, FormSection form)
     {
         // form 159: do not show this form
         if (formCode == 159) return true;
@@ -899,7 +899,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         }
 
         // skip special pages for a full return
-        if (copies == 0)
+        if (specifyForm == 0)
         {
             if (formCode == 177 || formCode == 178 ||
                 formCode == 101) return true;
