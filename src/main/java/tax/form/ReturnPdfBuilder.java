@@ -828,14 +828,14 @@ public class ReturnPdfBuilder extends FormBuilderBase
         int i=0, j=0, formCode=0, max=0, max2=0;
         int ret=0;
 
-        Vector files=null; Vector forms=null;
+        Vector codes=null; Vector forms=null;
 
         if (phase == 0)
         {
             max = entries.size ();
             max2 = notes.size ();
 
-            files = entries;
+            codes = entries;
             forms = entryForms;
         }
         else if (phase == 1)
@@ -843,7 +843,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             max = secondCopyEntries.size ();
             max2 = secondCopyNotes.size ();
 
-            files = secondCopyEntries;
+            codes = secondCopyEntries;
             forms = secondCopyForms;
         }
         else return 0;
@@ -854,7 +854,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             FormFileNames names=null;
             FormSection form=null;
 
-            IntField intField = (IntField) files.elementAt (i);
+            IntField intField = (IntField) codes.elementAt (i);
             form = (FormSection) forms.elementAt (i);
 
             formCode = intField.getValue ();
