@@ -738,27 +738,27 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 } // general form
             } // for i
 
-            boolean isByteMode = true; 
+            boolean printNotes = true; 
 
-            if (specifyForm != 0) isByteMode = false;
+            if (specifyForm != 0) printNotes = false;
 
             // if single form, skip notes page
-            for (j=0; isByteMode == true && j < numNotes; j++)
+            for (j=0; printNotes == true && j < numNotes; j++)
             {
                 if (phase == 0) form = (FormSection) notes.elementAt (j);
                 else if (phase == 1) form = (FormSection) secondCopyNotes.elementAt (j);
                 else form = null;
 
-                String formPath, outfile;
+                String formPath, layoutPath;
 
                 formPath = new StringBuffer ().append (formDir).append (
                     File.separator).append ("notes.pdf").toString ();
-                outfile = new StringBuffer ().append (dataDir).append (
+                layoutPath = new StringBuffer ().append (dataDir).append (
                     File.separator).append ("notes.xml").toString ();
 
                 // load XML file
                 FormData data = new FormData ();
-                int retCode = data.load (outfile);
+                int retCode = data.load (layoutPath);
                 if (retCode != 0) continue;
 
                 // load the notes pdf and draw its pages
