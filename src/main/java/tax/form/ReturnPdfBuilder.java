@@ -788,18 +788,18 @@ public class ReturnPdfBuilder extends FormBuilderBase
     private void drawSummary (int phase, Document doc, PdfWriter writer,
     PdfContentByte cb, BaseFont baseFont)
     {
-        TaxFormFields BLKtotals, BLKschedule8;
+        TaxFormFields thisYear, lastYear;
 
-        BLKschedule8 = (TaxFormFields) findRecord (phase, 165);
-        BLKtotals = (TaxFormFields) findRecord (phase, 93);
+        lastYear = (TaxFormFields) findRecord (phase, 165);
+        thisYear = (TaxFormFields) findRecord (phase, 93);
 
-        if (BLKtotals == null || BLKschedule8 == null) return;
+        if (thisYear == null || lastYear == null) return;
 
         final EntriesDrawer drawer = new EntriesDrawer (doc, writer, cb,
-            baseFont, boldFont, context, BLKtotals, BLKschedule8);
+            baseFont, boldFont, context, thisYear, lastYear);
         drawer.draw ();
-        BLKtotals = null;
-        BLKschedule8 = null;
+        thisYear = null;
+        lastYear = null;
     } // drawSummary
 
     protected FormSection findRecord (int phase, int code)
