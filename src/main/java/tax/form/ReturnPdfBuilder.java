@@ -946,12 +946,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
         // skip form 96 with code 'A1234'
         if (formCode == 96)
         {
-            DisclaimerForm form160 = (DisclaimerForm) form;
-            if (form160 != null)
+            DisclaimerForm form96 = (DisclaimerForm) form;
+            if (form96 != null)
             {
-                String code = form160.code.text ();
+                String code = form96.code.text ();
                 if ("A1234".equals (code)) return true;
-            } // if form160
+            } // if form96
         } // if 96
 
         return false;
@@ -1338,8 +1338,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
             cb.endText ();
 
             // draw checkbox for disclaimer code
-            DisclaimerForm form160 = (DisclaimerForm) form;
-            if (form160.flag.isChecked ())
+            DisclaimerForm form96 = (DisclaimerForm) form;
+            if (form96.flag.isChecked ())
             {
                 PdfDraw.drawRect (cb, 300f, 155f, 540f, 170f);
             }
@@ -1392,9 +1392,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
             {
                 if (pageIndex == 3)
                 {
-                    BusinessForm form154 = (BusinessForm) form;
+                    BusinessForm form12 = (BusinessForm) form;
                     BusinessFormDrawer drawer = new BusinessFormDrawer (doc, writer, cb,
-                        form154, baseFont, boldFont, context);
+                        form12, baseFont, boldFont, context);
                     drawer.draw ();
                 }
             } // 12
@@ -1402,9 +1402,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
             {
                 if (pageIndex == 5)
                 {
-                    BusinessIncomeSchedule form155 = (BusinessIncomeSchedule) form;
+                    BusinessIncomeSchedule form125 = (BusinessIncomeSchedule) form;
                     FormPageWriter drawer = new FormPageWriter (doc, writer, cb,
-                        form155, baseFont, boldFont, context);
+                        form125, baseFont, boldFont, context);
                     drawer.writeDocument ();
                 }
             } // 125
