@@ -7,7 +7,6 @@ import com.lowagie.text.Font;
 import com.lowagie.text.Image;
 import com.lowagie.text.PageSize;
 import com.lowagie.text.Phrase;
-import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.BarcodePDF417;
 import com.lowagie.text.pdf.BaseFont;
 import com.lowagie.text.pdf.ColumnText;
@@ -1513,9 +1512,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
             bcode.setText (data);
             img = bcode.getImage ();
 
-            final float height = ((Rectangle) img).height ();
+            final float height = img.height ();
 
-            img.scalePercent ((float) (17500.0 / ((Rectangle) img).width ()),
+            img.scalePercent ((float) (17500.0 / img.width ()),
                 (float) (9000.0 / height));
         }
         catch (Exception ex) {return null;}
