@@ -1512,10 +1512,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
             bcode.setText (data);
             img = bcode.getImage ();
 
-            final float height = img.height ();
-
             img.scalePercent ((float) (17500.0 / img.width ()),
-                (float) (9000.0 / height));
+                (float) (9000.0 / img.height ()));
         }
         catch (Exception ex) {return null;}
         return img;
