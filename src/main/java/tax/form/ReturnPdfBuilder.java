@@ -511,8 +511,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
     {
         StringBuffer fname = new StringBuffer ();
 
-        if (copies == 0) fname.append (name1);
-        else if (copies == 1) fname.append (name2);
+        if (copies == MODE_NONE) fname.append (name1);
+        else if (copies == MODE_ONE) fname.append (name2);
         else // both
         {
             fname.append (name1);
@@ -641,7 +641,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 sb.append ("SIN: ");
                 sb.append (sin1);
             } // if phase == 0
-            else if (phase == 1 && (copies == 1 || copies == MODE_TWO))
+            else if (phase == 1 && (copies == MODE_ONE || copies == MODE_TWO))
             {
                 max = secondCopyEntries.size ();
                 numNotes = secondCopyNotes.size ();
