@@ -735,7 +735,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         drawSummary (phase, doc, writer, cb, baseFont);
                     } // if 93
                 } // general form
-            } // for i
+            } // for j
 
             boolean printNotes = true; 
 
@@ -775,7 +775,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 }
                 catch (Exception ex) {drawFailed = true;}
                 reader = null;
-            } // for i notes loop
+            } // for j notes loop
         } // for phase loop
 
         doc.close ();
