@@ -917,19 +917,19 @@ public class FormPdfRenderer {
                 return 20002;
             }
             XmlElement eleRoot = (XmlElement) eleEnum.nextElement();
-            for (Enumeration enu = eleRoot.children(); enu.hasMoreElements(); ) {
-                XmlElement eleLine = (XmlElement) enu.nextElement();
-                String title = eleLine.getAttribute("name");
+            for (Enumeration groupEnum = eleRoot.children(); groupEnum.hasMoreElements(); ) {
+                XmlElement eleGroup = (XmlElement) groupEnum.nextElement();
+                String title = eleGroup.getAttribute("name");
                 LineGroup section = new LineGroup();
                 section.setTitle(title);
-                String font = eleLine.getAttribute("font");
+                String font = eleGroup.getAttribute("font");
 
                 if (font != null)
                     section.setFontSize(Integer.parseInt(font));
 
-                for (Enumeration lineEnum = eleLine.children(); lineEnum.hasMoreElements(); ) {
-                    XmlElement lineData = (XmlElement) lineEnum.nextElement();
-                    String pictogramIdentifier = null;
+                for (Enumeration lineEnum = eleGroup.children(); lineEnum.hasMoreElements(); ) {
+                    XmlElement eleLine = (XmlElement) lineEnum.nextElement();
+                    String fieldId = null;
                     String code = "";
                     String tagCode = "";
                     String preText = "";
@@ -937,19 +937,19 @@ public class FormPdfRenderer {
                     boolean repeatRow = false;
                     boolean isBold = false;
                     int markerType = 0;
-                    for (Enumeration itemEnum = lineData.children(); itemEnum.hasMoreElements(); ) {
+                    for (Enumeration itemEnum = eleLine.children(); itemEnum.hasMoreElements(); ) {
                         try {
-                            XmlElement pictogramData = (XmlElement) itemEnum.nextElement();
-                            String key = pictogramData.getName();
+                            XmlElement eleItem = (XmlElement) itemEnum.nextElement();
+                            String key = eleItem.getName();
                             // Each child is read as a key element whose first child holds the
                             // value; a key without content throws NoSuchElementException, which is
                             // caught so that key is ignored.
-                            pictogramData = (XmlElement) pictogramData.children().nextElement();
-                            String value = pictogramData.getText();
+                            eleItem = (XmlElement) eleItem.children().nextElement();
+                            String value = eleItem.getText();
                             if (key.equalsIgnoreCase("line")) {
                                 code = value;
                             } else if (key.equalsIgnoreCase("field")) {
-                                pictogramIdentifier = value;
+                                fieldId = value;
                             } else if (key.equalsIgnoreCase("tag")) {
                                 tagCode = value;
                             } else if (key.equalsIgnoreCase("pretext")) {
@@ -969,9 +969,9 @@ public class FormPdfRenderer {
                         }
                     }
                     // code starts as "" and is never null, so this test never skips a line.
-                    if (pictogramIdentifier == null && code == null)
+                    if (fieldId == null && code == null)
                         continue;
-                    FormLine formLine = new FormLine(code, pictogramIdentifier, tagCode, preText, indentLevel, markerType);
+                    FormLine formLine = new FormLine(code, fieldId, tagCode, preText, indentLevel, markerType);
                     formLine.setRepeatRow(repeatRow);
                     formLine.setBold(isBold);
                     section.addLine(formLine);
