@@ -764,10 +764,10 @@ public class FormPdfRenderer {
                 int levelIndent = 0;
                 FormLine formLine = (FormLine) lineIter.next();
                 // skip the line if we are not doing a full print (full being all forms, and minimal being just the forms that are relavent
-                AbstractField pictogram = taxReturnRecord.getField(formLine.fieldId);
+                AbstractField field = taxReturnRecord.getField(formLine.fieldId);
                 // Outside the full print the cover page uses the same visibility rules as section
                 // 1, so empty paired lines are skipped.
-                if (pictogram != null && type != 1 && !isFieldVisible(false, 1, taxReturnRecord, pictogram, context)) {
+                if (field != null && type != 1 && !isFieldVisible(false, 1, taxReturnRecord, field, context)) {
                     continue;
                 }
                 drawPageHeader(document, pdfWriter, pdfContentByte, context);
@@ -797,25 +797,25 @@ public class FormPdfRenderer {
                             }
                         } else {
                             // break up the text into before, keyword and after - and draw with alternating thicknesses
-                            String s1 = text.substring(0, lead);
+                            String before = text.substring(0, lead);
                             // 6 is the length of "attach"; the text after it is drawn in the base
                             // font.
-                            String s2 = text.substring(lead + 6);
-                            codeField.setText(s1);
+                            String after = text.substring(lead + 6);
+                            codeField.setText(before);
                             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                             // add offset for the first string
-                            int n = (int) baseFont.getWidthPoint(s1, style.fontSize);
-                            style.x += n;
+                            int width = (int) baseFont.getWidthPoint(before, style.fontSize);
+                            style.x += width;
                             codeField.setText(keyword);
                             // The keyword is drawn one point larger and bold, and its width is
                             // measured at that size before the size is restored.
                             style.fontSize++;
                             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
                             // add offset for the second string
-                            n = (int) boldFont.getWidthPoint(keyword, style.fontSize);
+                            width = (int) boldFont.getWidthPoint(keyword, style.fontSize);
                             style.fontSize--;
-                            style.x += n;
-                            codeField.setText(s2);
+                            style.x += width;
+                            codeField.setText(after);
                             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
                         }
                     }
@@ -827,39 +827,39 @@ public class FormPdfRenderer {
                     String code = formLine.code();
 
                     // draw the amount
-                    if (pictogram != null) {
+                    if (field != null) {
                         style.y = cursorY;
-                        style.alignment = getFieldCode(pictogram, null, true);
-                        float n = style.x;
+                        style.alignment = getFieldCode(field, null, true);
+                        float columnX = style.x;
                         // The amount is drawn 18 points to the right of the column position, which
                         // is then restored for the code box and leaders.
                         style.x += 18;
                         if ("23600".equals(code)) {
-                            PdfDraw.drawText(0, pictogram, style, outData, pdfContentByte, baseFont, context);
+                            PdfDraw.drawText(0, field, style, outData, pdfContentByte, baseFont, context);
                         } else {
-                            PdfDraw.drawText(0, pictogram, style, outData, pdfContentByte, boldFont, context);
+                            PdfDraw.drawText(0, field, style, outData, pdfContentByte, boldFont, context);
                         }
-                        style.x = n;
+                        style.x = columnX;
                     }
 
-                    if (pictogram != null) {
-                        boolean underline = false;
+                    if (field != null) {
+                        boolean boxed = false;
                         if ("15000".equals(code) || "23600".equals(code) || "26000".equals(code)) {
-                            underline = true;
+                            boxed = true;
                         }
-                        if (underline) {
+                        if (boxed) {
                             // draw a box around the amount
                             pdfContentByte.rectangle(style.x + 4 - columnWidth + boxWidth, style.y - 1, columnWidth + 5, boxHeight);
                             pdfContentByte.stroke();
                         }
                     }
 
-                    if (pictogram != null && formLine.markerType() == 1) {
+                    if (field != null && formLine.markerType() == 1) {
                         PdfDraw.drawMarker(pdfContentByte, style.x + 35, cursorY + 3);
                     }
 
                     // emit the dot leaders ...........................
-                    if (levelIndent == 0 && pictogram != null) {
+                    if (levelIndent == 0 && field != null) {
                         // The leader runs from the left margin to just before the code box, 63
                         // points left of the column position.
                         PdfDraw.drawLine(pdfContentByte, topMargin, (float) (style.y - 1), (float) ((style.x - columnWidth) - 3), (float) (style.y - 1));
@@ -883,10 +883,10 @@ public class FormPdfRenderer {
 
                     // draw the suffix
                     String suffix = formLine.suffix();
-                    if (pictogram != null && !"".equalsIgnoreCase(suffix)) {
+                    if (field != null && !"".equalsIgnoreCase(suffix)) {
                         style.fontSize = 10;
-                        int n = (int) baseFont.getWidthPoint(suffix, style.fontSize);
-                        style.x -= n + 3;
+                        int width = (int) baseFont.getWidthPoint(suffix, style.fontSize);
+                        style.x -= width + 3;
                         codeField.setText(suffix);
                         style.alignment = 0;
                         PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, baseFont, context);
