@@ -138,7 +138,6 @@ public class FormPdfRenderer {
                 if (style != null && (style.alignment == 6 || style.alignment == 61 || style.alignment == 62 || style.alignment == 61 || style.alignment == 60 || style.alignment == 620))
                     return 6;
             }
-            AmountField amount = (AmountField) abstractField;
             if ("60999".equals(abstractField.code) || "60720".equals(abstractField.code) || "60740".equals(abstractField.code) || "60760".equals(abstractField.code)) {
                 return 6;
             }
@@ -862,7 +861,7 @@ public class FormPdfRenderer {
                     if (levelIndent == 0 && field != null) {
                         // The leader runs from the left margin to just before the code box, 63
                         // points left of the column position.
-                        PdfDraw.drawLine(pdfContentByte, topMargin, (float) (style.y - 1), (float) ((style.x - columnWidth) - 3), (float) (style.y - 1));
+                        PdfDraw.drawLine(pdfContentByte, topMargin, style.y - 1, (style.x - columnWidth) - 3, style.y - 1);
                     }
 
                     style.x -= columnWidth;
