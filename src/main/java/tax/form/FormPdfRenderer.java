@@ -40,7 +40,7 @@ public class FormPdfRenderer {
     private static final int lineStep = 14;
     private static final int pageBreakRow = 50;
     private static final int pageBreakLimit = 57;
-    private static final int topMargin = 20;
+    private static final int leftMargin = 20;
     private static final int rightColumnX = 550;
     private static final int middleColumnX = 460;
     private static final int columnOffset = 90;
@@ -118,7 +118,7 @@ public class FormPdfRenderer {
         pdfContentByte.setFontAndSize(this.baseFont, 7);
         pdfContentByte.setTextRenderingMode(PdfContentByte.TEXT_RENDER_MODE_FILL);
         pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "when completed", rightColumnX - 7, yPos - 10, 0);
-        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "RC-20-159", topMargin, 10, 0);
+        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "RC-20-159", leftMargin, 10, 0);
 
         pdfContentByte.endText();
     }
@@ -210,7 +210,7 @@ public class FormPdfRenderer {
         drawPageHeader(document, pdfWriter, pdfContentByte, context);
         pdfContentByte.beginText();
         pdfContentByte.setFontAndSize(this.baseFont, 14f);
-        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, label, topMargin, cursorY, 0);
+        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, label, leftMargin, cursorY, 0);
         // The 14-point title takes 20 points of height, more than a normal 14-point row step.
         cursorY -= 20;
         pdfContentByte.endText();
@@ -595,7 +595,7 @@ public class FormPdfRenderer {
             drawPageHeader(document, pdfWriter, pdfContentByte, context);
             pdfContentByte.beginText();
             pdfContentByte.setFontAndSize(this.baseFont, 12f);
-            pdfContentByte.showTextAligned(Element.ALIGN_LEFT, getFormTitle(lineNum), topMargin, cursorY, 0);
+            pdfContentByte.showTextAligned(Element.ALIGN_LEFT, getFormTitle(lineNum), leftMargin, cursorY, 0);
             pdfContentByte.endText();
         }
 
@@ -630,7 +630,7 @@ public class FormPdfRenderer {
                 cursorY -= lineStep;
                 drawPageHeader(document, pdfWriter, pdfContentByte, context);
             }
-            style.x = topMargin + (columnIndex * columnSpacing);
+            style.x = leftMargin + (columnIndex * columnSpacing);
             style.y = cursorY;
             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
 
@@ -678,7 +678,7 @@ public class FormPdfRenderer {
             else
                 codeField.setText(a.name());
             // draw line code on left
-            style.x = topMargin + (columnIndex * columnSpacing);
+            style.x = leftMargin + (columnIndex * columnSpacing);
             style.y = cursorY;
             style.alignment = 0;
 
@@ -714,7 +714,7 @@ public class FormPdfRenderer {
             // draw the marker when the field has one
             if (a.hasMarker()) {
                 // The marker sits 28 points to the left of where the next column starts.
-                PdfDraw.drawMarker(pdfContentByte, topMargin + ((columnIndex + 1) * columnSpacing) - 28, cursorY + 3);
+                PdfDraw.drawMarker(pdfContentByte, leftMargin + ((columnIndex + 1) * columnSpacing) - 28, cursorY + 3);
             }
             columnIndex++;
             // After the fifth column the next field wraps to a new row.
@@ -736,10 +736,10 @@ public class FormPdfRenderer {
         pdfContentByte.beginText();
         //RC-20-159
         pdfContentByte.setFontAndSize(this.boldFont, 11);
-        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "Attach this form inside your return along with any other forms, schedules, information slips, receipts, and", topMargin, 765, 0);
-        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "documents that you need to include.", topMargin, 752, 0);
+        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "Attach this form inside your return along with any other forms, schedules, information slips, receipts, and", leftMargin, 765, 0);
+        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "documents that you need to include.", leftMargin, 752, 0);
         pdfContentByte.setFontAndSize(this.boldFont, 13);
-        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "T1-2020", topMargin, 735, 0);
+        pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "T1-2020", leftMargin, 735, 0);
         pdfContentByte.showTextAligned(Element.ALIGN_LEFT, "T1-KFS", 280, 735, 0);
         pdfContentByte.endText();
         final int gridTop = 710;
@@ -755,7 +755,7 @@ public class FormPdfRenderer {
             drawPageHeader(document, pdfWriter, pdfContentByte, context);
             pdfContentByte.setFontAndSize(this.baseFont, section.fontSize());
             pdfContentByte.beginText();
-            pdfContentByte.showTextAligned(Element.ALIGN_LEFT, section.title(), topMargin, cursorY, 0);
+            pdfContentByte.showTextAligned(Element.ALIGN_LEFT, section.title(), leftMargin, cursorY, 0);
             pdfContentByte.endText();
             cursorY -= lineStep;
             Iterator lineIter = section.lines().iterator();
@@ -784,7 +784,7 @@ public class FormPdfRenderer {
                     } else if (text != null) {
                         String keyword = "attach";
                         int lead = text.indexOf(keyword);
-                        style.x = topMargin;
+                        style.x = leftMargin;
                         style.y = cursorY;
                         style.alignment = 0;
                         if (lead < 0) {
@@ -861,7 +861,7 @@ public class FormPdfRenderer {
                     if (levelIndent == 0 && field != null) {
                         // The leader runs from the left margin to just before the code box, 63
                         // points left of the column position.
-                        PdfDraw.drawLine(pdfContentByte, topMargin, style.y - 1, (style.x - columnWidth) - 3, style.y - 1);
+                        PdfDraw.drawLine(pdfContentByte, leftMargin, style.y - 1, (style.x - columnWidth) - 3, style.y - 1);
                     }
 
                     style.x -= columnWidth;
