@@ -126,10 +126,10 @@ public class FormPdfRenderer {
     /**
      * Returns the alignment code handed to the drawer for a field: 6 for amount fields whose cell
      * style asks for one of the listed alignments or whose code is one of the four listed lines,
-     * 124 when measuring a cover-page amount, 24 otherwise, and 0 for any field that is not an
+     * 124 for a cover-page amount, 24 otherwise, and 0 for any field that is not an
      * amount (type 3).
      */
-    int getFieldCode(AbstractField abstractField, FormData data, boolean measureOnly) {
+    int getFieldCode(AbstractField abstractField, FormData data, boolean coverPage) {
         if (abstractField.type == 3) {
             // The cell-style check needs the field map; cover-page calls pass null and skip
             // straight to the code checks.
@@ -143,7 +143,7 @@ public class FormPdfRenderer {
             }
             // The cover page passes true and section rows pass false, so the two layouts get
             // different alignments for the same amount.
-            if (measureOnly) {
+            if (coverPage) {
                 return 124;
             } else
                 return 24;
