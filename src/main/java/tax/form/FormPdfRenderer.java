@@ -265,9 +265,9 @@ public class FormPdfRenderer {
                 // force at least 1 into the first and last amounts
                 if (citizenshipor250) {
                     if (item31a < unitValue)
-                        item31a = 1;
+                        item31a = unitValue;
                     if (item31d < unitValue)
-                        item31d = 1;
+                        item31d = unitValue;
                 }
                 item31.line31a.setValue(item31a);
                 item31.line31d.setValue(item31d);
