@@ -250,12 +250,12 @@ public class FormPdfRenderer {
                 create = true;
             }
 
-            boolean citizenshipor250 = false;
+            boolean line232or221 = false;
             // Line 232 is taken net of the RDSP repayment, so a repayment equal to line 232 with
             // line 221 at zero does not trigger the record.
             if (taxReturn.line232.getValue() - taxReturn.rdspRepayment232.getValue() > 0 || taxReturn.line221.getValue() > 0) {
                 create = true;
-                citizenshipor250 = true;
+                line232or221 = true;
             }
 
             if (create) {
@@ -263,7 +263,7 @@ public class FormPdfRenderer {
                 double item31a = taxReturn.ws6782.getValue();
                 double item31d = taxReturn.ws6786.getValue();
                 // force at least 1 into the first and last amounts
-                if (citizenshipor250) {
+                if (line232or221) {
                     if (item31a < unitValue)
                         item31a = unitValue;
                     if (item31d < unitValue)
