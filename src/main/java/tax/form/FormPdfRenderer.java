@@ -159,7 +159,7 @@ public class FormPdfRenderer {
      * drawn without touching the document, allowing callers to measure first,
      * page-space-check before committing.
      */
-    boolean drawLines(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, int[] lines, boolean precalc) throws DocumentException {
+    boolean drawSections(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, int[] lines, boolean precalc) throws DocumentException {
 
         FormSection item;
         FormData data;
@@ -191,10 +191,10 @@ public class FormPdfRenderer {
             // Each section is measured first and drawn only when the measure finds a printable
             // field, so empty sections leave no title or blank row. In measuring mode the first
             // hit ends the scan, since the caller only needs to know whether a title is due.
-            if (drawField(document, pdfWriter, pdfContentByte, type, context, data, section, item, true)) {
+            if (drawSection(document, pdfWriter, pdfContentByte, type, context, data, section, item, true)) {
                 if (precalc)
                     return true;
-                drawField(document, pdfWriter, pdfContentByte, type, context, data, section, item, false);
+                drawSection(document, pdfWriter, pdfContentByte, type, context, data, section, item, false);
 
                 // Leaves an extra 14-point gap after each printed section.
                 cursorY -= lineStep;
@@ -279,7 +279,7 @@ public class FormPdfRenderer {
             }
         }
 
-        // The item 126 fields are appended to item 60 here, and drawField returns false for
+        // The item 126 fields are appended to item 60 here, and drawSection returns false for
         // section 126, so they print only once, inside item 60.
         Item60Base item60 = (Item60Fields) dataSource.findRecord(formId, 60);
         if (item60 != null) {
@@ -314,26 +314,26 @@ public class FormPdfRenderer {
 
         // Each group is measured first; its title and contents are drawn only when at least one
         // section in it has a visible field.
-        if (drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_SCHEDULES, true)) {
+        if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_SCHEDULES, true)) {
             drawSectionTitle(document, pdfWriter, pdfContentByte, type, context, "Federal Schedules");
-            drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_SCHEDULES, false);
+            drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_SCHEDULES, false);
         }
 
-        if (drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_FORMS, true)) {
+        if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_FORMS, true)) {
             drawSectionTitle(document, pdfWriter, pdfContentByte, type, context, "Forms");
-            drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_FORMS, false);
+            drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.FEDERAL_FORMS, false);
         }
 
         // Provincial groups are left out entirely for a federal-only return.
         if (!context.isFederalOnly()) {
-            if (drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(taxYear), true)) {
+            if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(taxYear), true)) {
                 drawSectionTitle(document, pdfWriter, pdfContentByte, type, context, "Provincial and Territorial Schedules");
-                drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(taxYear), false);
+                drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(taxYear), false);
             }
 
-            if (drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(taxYear), true)) {
+            if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(taxYear), true)) {
                 drawSectionTitle(document, pdfWriter, pdfContentByte, type, context, "Provincial and Territorial Forms");
-                drawLines(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(taxYear), false);
+                drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(taxYear), false);
             }
         }
         // privacy notice at the bottom of the current page
@@ -431,7 +431,7 @@ public class FormPdfRenderer {
             } else if (abstractField == item31.line31d) {
                 v = item31.line31d.getValue();
             } else if (abstractField == item31.flagField) {
-                // Flags are set to "1" in drawField, so counting them while measuring would make
+                // Flags are set to "1" in drawSection, so counting them while measuring would make
                 // every item 31 section look non-empty.
                 return !precalc; // don't want to count the flag during precalc
             }
@@ -560,7 +560,7 @@ public class FormPdfRenderer {
      * drawn. Otherwise prints the form title and then the visible fields,
      * each as a code and a value, in up to five columns per row.
      */
-    public boolean drawField(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FormData data, int lineNum, FormSection s, boolean precalc) throws DocumentException {
+    public boolean drawSection(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FormData data, int lineNum, FormSection s, boolean precalc) throws DocumentException {
 
         // Item 35 is printed once over the whole render, even when it appears in more than one
         // section list: once printed, measuring it finds nothing more to draw.
