@@ -560,7 +560,7 @@ public class FormPdfRenderer {
      * drawn. Otherwise prints the form title and then the visible fields,
      * each as a code and a value, in up to five columns per row.
      */
-    public boolean drawSection(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FormData data, int lineNum, FormSection s, boolean precalc) throws DocumentException {
+    public boolean drawSection(Document document, PdfWriter pdfWriter, PdfContentByte pdfContentByte, int type, PdfContext context, FormData data, int lineNum, FormSection item, boolean precalc) throws DocumentException {
 
         // Item 35 is printed once over the whole render, even when it appears in more than one
         // section list: once printed, measuring it finds nothing more to draw.
@@ -577,15 +577,15 @@ public class FormPdfRenderer {
             // item 126 fields are printed as part of item 60
             return false;
         } else if (lineNum == 31) {
-            Item31Fields ei31 = (Item31Fields) s;
+            Item31Fields item31 = (Item31Fields) item;
             // Setting the flag makes it count as having a value when printed; isFieldVisible keeps
             // it out of the measuring pass.
-            if (ei31 != null)
-                ei31.flagField.setText("1");
+            if (item31 != null)
+                item31.flagField.setText("1");
         } else if (lineNum == 32) {
-            Item32Fields eb32Fields = (Item32Fields) s;
-            if (eb32Fields != null)
-                eb32Fields.flagField.setText("1");
+            Item32Fields item32 = (Item32Fields) item;
+            if (item32 != null)
+                item32.flagField.setText("1");
         }
         // The title is drawn only in the real pass; columnIndex is reset so each section's fields
         // start in the first column.
@@ -602,10 +602,10 @@ public class FormPdfRenderer {
         // item 35 prints the totals record
         if (lineNum == 35) {
             // Item 35 prints freshly built totals in place of its own record's fields.
-            s = buildTotals();
+            item = buildTotals();
         }
 
-        AbstractField a = null;
+        AbstractField field = null;
         FormData outData = new FormData();
         TextField codeField = new TextField("t1condensed_field", 80, 65636, 268435455);
         DrawSpec style = new DrawSpec();
@@ -620,9 +620,9 @@ public class FormPdfRenderer {
             if (precalc)
                 return true;
             String pcode = Province.getProvinceCode(taxYear);
-            TextField org2 = new TextField(pcode, 1, pcode, AbstractField.STYLE_DEFAULT, 0, 0);
-            org2.setText(" ");
-            codeField.setText(org2.code);
+            TextField provinceField = new TextField(pcode, 1, pcode, AbstractField.STYLE_DEFAULT, 0, 0);
+            provinceField.setText(" ");
+            codeField.setText(provinceField.code);
             style.alignment = 0;
             // A row is advanced only when the first column is about to be filled, so the five
             // columns share one line.
@@ -635,7 +635,7 @@ public class FormPdfRenderer {
             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
 
             style.x += checkOffset;
-            PdfDraw.drawText(0, org2, style, outData, pdfContentByte, boldFont, context);
+            PdfDraw.drawText(0, provinceField, style, outData, pdfContentByte, boldFont, context);
             columnIndex++;
         }
 
@@ -644,23 +644,23 @@ public class FormPdfRenderer {
         // visible, so order does not matter there.
         if (!precalc) {
             // sort the fields before printing
-            int numFields = s.getFields().size();
+            int numFields = item.getFields().size();
             // subList is a view, so the sort reorders the section's own field list in place.
-            List list = s.getFields().subList(0, numFields);
+            List list = item.getFields().subList(0, numFields);
             Collections.sort(list, new LineOrderComparator());
             fieldIter = list.iterator();
         } else {
-            fieldIter = s.getFields().iterator();
+            fieldIter = item.getFields().iterator();
         }
         while (fieldIter.hasNext()) {
-            a = (AbstractField) fieldIter.next();
+            field = (AbstractField) fieldIter.next();
 
             // skip fields that are not printable
-            if (!a.isPrintable())
+            if (!field.isPrintable())
                 continue;
 
             // The full print (type 1) shows every printable field, ignoring the visibility rules.
-            if (type != 1 && !isFieldVisible(precalc, lineNum, s, a, context)) {
+            if (type != 1 && !isFieldVisible(precalc, lineNum, item, field, context)) {
                 continue;
             }
 
@@ -673,10 +673,10 @@ public class FormPdfRenderer {
                 drawPageHeader(document, pdfWriter, pdfContentByte, context);
             }
 
-            if (a.code != null)
-                codeField.setText(a.code);
+            if (field.code != null)
+                codeField.setText(field.code);
             else
-                codeField.setText(a.name());
+                codeField.setText(field.name());
             // draw line code on left
             style.x = leftMargin + (columnIndex * columnSpacing);
             style.y = cursorY;
@@ -686,33 +686,33 @@ public class FormPdfRenderer {
 
             style.x += checkOffset;
             // draw value on right
-            if (a.type == 3) {
-                TextField t = buildCountField(lineNum, s, a);
+            if (field.type == 3) {
+                TextField t = buildCountField(lineNum, item, field);
                 if (t != null) {
                     style.alignment = 0;
                     // Count fields are shifted 9 points left of other amounts.
                     style.x -= 9;
                     PdfDraw.drawText(0, t, style, outData, pdfContentByte, boldFont, context);
                 } else {
-                    style.alignment = getFieldCode(a, data, false);
-                    PdfDraw.drawText(0, a, style, outData, pdfContentByte, boldFont, context);
+                    style.alignment = getFieldCode(field, data, false);
+                    PdfDraw.drawText(0, field, style, outData, pdfContentByte, boldFont, context);
                 }
 
-            } else if (a.type == 4 || a.type == 1) {
+            } else if (field.type == 4 || field.type == 1) {
                 style.alignment = 6;
                 style.x -= 3;
-                AbstractField af = buildCheckboxField(lineNum, s, a);
+                AbstractField af = buildCheckboxField(lineNum, item, field);
                 if (af != null)
                     PdfDraw.drawText(0, af, style, outData, pdfContentByte, boldFont, context);
-            } else if (a.type == 6) {
+            } else if (field.type == 6) {
                 style.alignment = 0;
                 style.x -= boxWidth;
-                TextField txtField = (TextField) a;
-                PdfDraw.drawText(0, a, style, outData, pdfContentByte, boldFont, context);
+                TextField txtField = (TextField) field;
+                PdfDraw.drawText(0, field, style, outData, pdfContentByte, boldFont, context);
             }
 
             // draw the marker when the field has one
-            if (a.hasMarker()) {
+            if (field.hasMarker()) {
                 // The marker sits 28 points to the left of where the next column starts.
                 PdfDraw.drawMarker(pdfContentByte, leftMargin + ((columnIndex + 1) * columnSpacing) - 28, cursorY + 3);
             }
