@@ -644,9 +644,8 @@ public class FormPdfRenderer {
         // visible, so order does not matter there.
         if (!precalc) {
             // sort the fields before printing
-            int numFields = item.getFields().size();
             // subList is a view, so the sort reorders the section's own field list in place.
-            List list = item.getFields().subList(0, numFields);
+            List list = item.getFields().subList(0, item.getFields().size());
             Collections.sort(list, new LineOrderComparator());
             fieldIter = list.iterator();
         } else {
