@@ -15,13 +15,13 @@ public class PdfTextWriter extends PdfSection
 
     public PdfTextWriter(Document document,
                          PdfWriter writer,
-                         PdfContentByte probe,
+                         PdfContentByte cb,
                          BaseFont normal,
                          BaseFont bold,
                          PdfContext context,
                          String text)
     {
-        super(document, writer, probe, normal, bold, context);
+        super(document, writer, cb, normal, bold, context);
         // A null text throws here, because trim is called on it directly. Leading and trailing
         // whitespace is removed once, at construction.
         this.text = text.trim();
