@@ -50,8 +50,7 @@ public class PdfTextWriter extends PdfSection
             beginText(false);
             for (int i = 0; i < size; i++)
             {
-                String string = (String)list.get(i);
-                drawText(0, row, column, string);
+                drawText(0, row, column, (String)list.get(i));
                 // The line advance follows every wrapped line, including the last one.
                 nextLine();
             }
