@@ -6,21 +6,20 @@ import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
 
 /**
- * Wraps a ScheduleTableRenderer. Because of the field name, writer means the renderer here, not
- * the PdfWriter.
+ * Wraps a ScheduleTableRenderer.
  */
 public class FormPageWriter
 {
-final BusinessIncomeSchedule formData;
-final ScheduleTableRenderer writer;
+final BusinessIncomeSchedule schedule;
+final ScheduleTableRenderer renderer;
 
-  public FormPageWriter(Document doc, PdfWriter writer, PdfContentByte cb, BusinessIncomeSchedule formData,
+  public FormPageWriter(Document doc, PdfWriter writer, PdfContentByte cb, BusinessIncomeSchedule schedule,
                         BaseFont basefont, BaseFont basefontBold, PdfContext cx)
   {
-    // The PdfWriter parameter shadows the writer field, and it is only passed on to the renderer.
-    this.writer = new ScheduleTableRenderer(doc, writer,cb,formData,
+    // The PdfWriter is only passed on to the renderer.
+    this.renderer = new ScheduleTableRenderer(doc, writer,cb,schedule,
             basefont,  basefontBold,  cx);
-    this.formData = formData;
+    this.schedule = schedule;
   }
 
 
@@ -32,173 +31,173 @@ final ScheduleTableRenderer writer;
   {
     // Only the first column is passed as getValue(); the other twelve are passed as field objects,
     // so the renderer's parameter types must match.
-    writer.addRow(formData.aSec1Row7.getValue(),
-              formData.aSec2Row7,
-              formData.aSec3Row7,
-              formData.aAdditionRow7,
-              formData.aSec4Row7,
-              formData.aSec5Row7,
-              formData.aDispReduceRow7,
-              formData.aAdjRow7,
-              formData.aSec6Row7,
-              formData.aSec7Row7,
-              formData.aSec8Row7,
-              formData.aSec9Row7,
-              formData.aSec10Row7);
+    renderer.addRow(schedule.aSec1Row7.getValue(),
+              schedule.aSec2Row7,
+              schedule.aSec3Row7,
+              schedule.aAdditionRow7,
+              schedule.aSec4Row7,
+              schedule.aSec5Row7,
+              schedule.aDispReduceRow7,
+              schedule.aAdjRow7,
+              schedule.aSec6Row7,
+              schedule.aSec7Row7,
+              schedule.aSec8Row7,
+              schedule.aSec9Row7,
+              schedule.aSec10Row7);
 
-    writer.addRow(formData.aSec1Row8.getValue(),
-        formData.aSec2Row8,
-        formData.aSec3Row8,
-        formData.aAdditionRow8,
-        formData.aSec4Row8,
-        formData.aSec5Row8,
-        formData.aDispReduceRow8,
-        formData.aAdjRow8,
-        formData.aSec6Row8,
-        formData.aSec7Row8,
-        formData.aSec8Row8,
-        formData.aSec9Row8,
-        formData.aSec10Row8);
+    renderer.addRow(schedule.aSec1Row8.getValue(),
+        schedule.aSec2Row8,
+        schedule.aSec3Row8,
+        schedule.aAdditionRow8,
+        schedule.aSec4Row8,
+        schedule.aSec5Row8,
+        schedule.aDispReduceRow8,
+        schedule.aAdjRow8,
+        schedule.aSec6Row8,
+        schedule.aSec7Row8,
+        schedule.aSec8Row8,
+        schedule.aSec9Row8,
+        schedule.aSec10Row8);
 
-    writer.addRow(formData.aSec1Row9.getValue(),
-        formData.aSec2Row9,
-        formData.aSec3Row9,
-        formData.aAdditionRow9,
-        formData.aSec4Row9,
-        formData.aSec5Row9,
-        formData.aDispReduceRow9,
-        formData.aAdjRow9,
-        formData.aSec6Row9,
-        formData.aSec7Row9,
-        formData.aSec8Row9,
-        formData.aSec9Row9,
-        formData.aSec10Row9);
+    renderer.addRow(schedule.aSec1Row9.getValue(),
+        schedule.aSec2Row9,
+        schedule.aSec3Row9,
+        schedule.aAdditionRow9,
+        schedule.aSec4Row9,
+        schedule.aSec5Row9,
+        schedule.aDispReduceRow9,
+        schedule.aAdjRow9,
+        schedule.aSec6Row9,
+        schedule.aSec7Row9,
+        schedule.aSec8Row9,
+        schedule.aSec9Row9,
+        schedule.aSec10Row9);
 
-    writer.addRow(formData.aSec1Row10.getValue(),
-        formData.aSec2Row10,
-        formData.aSec3Row10,
-        formData.aAdditionRow10,
-        formData.aSec4Row10,
-        formData.aSec5Row10,
-        formData.aDispReduceRow10,
-        formData.aAdjRow10,
-        formData.aSec6Row10,
-        formData.aSec7Row10,
-        formData.aSec8Row10,
-        formData.aSec9Row10,
-        formData.aSec10Row10);
+    renderer.addRow(schedule.aSec1Row10.getValue(),
+        schedule.aSec2Row10,
+        schedule.aSec3Row10,
+        schedule.aAdditionRow10,
+        schedule.aSec4Row10,
+        schedule.aSec5Row10,
+        schedule.aDispReduceRow10,
+        schedule.aAdjRow10,
+        schedule.aSec6Row10,
+        schedule.aSec7Row10,
+        schedule.aSec8Row10,
+        schedule.aSec9Row10,
+        schedule.aSec10Row10);
 
-    writer.addRow(formData.aSec1Row11.getValue(),
-        formData.aSec2Row11,
-        formData.aSec3Row11,
-        formData.aAdditionRow11,
-        formData.aSec4Row11,
-        formData.aSec5Row11,
-        formData.aDispReduceRow11,
-        formData.aAdjRow11,
-        formData.aSec6Row11,
-        formData.aSec7Row11,
-        formData.aSec8Row11,
-        formData.aSec9Row11,
-        formData.aSec10Row11);
+    renderer.addRow(schedule.aSec1Row11.getValue(),
+        schedule.aSec2Row11,
+        schedule.aSec3Row11,
+        schedule.aAdditionRow11,
+        schedule.aSec4Row11,
+        schedule.aSec5Row11,
+        schedule.aDispReduceRow11,
+        schedule.aAdjRow11,
+        schedule.aSec6Row11,
+        schedule.aSec7Row11,
+        schedule.aSec8Row11,
+        schedule.aSec9Row11,
+        schedule.aSec10Row11);
 
-    writer.addRow(formData.aSec1Row12.getValue(),
-        formData.aSec2Row12,
-        formData.aSec3Row12,
-        formData.aAdditionRow12,
-        formData.aSec4Row12,
-        formData.aSec5Row12,
-        formData.aDispReduceRow12,
-        formData.aAdjRow12,
-        formData.aSec6Row12,
-        formData.aSec7Row12,
-        formData.aSec8Row12,
-        formData.aSec9Row12,
-        formData.aSec10Row12);
+    renderer.addRow(schedule.aSec1Row12.getValue(),
+        schedule.aSec2Row12,
+        schedule.aSec3Row12,
+        schedule.aAdditionRow12,
+        schedule.aSec4Row12,
+        schedule.aSec5Row12,
+        schedule.aDispReduceRow12,
+        schedule.aAdjRow12,
+        schedule.aSec6Row12,
+        schedule.aSec7Row12,
+        schedule.aSec8Row12,
+        schedule.aSec9Row12,
+        schedule.aSec10Row12);
 
-    writer.addRow(formData.aSec1Row13.getValue(),
-        formData.aSec2Row13,
-        formData.aSec3Row13,
-        formData.aAdditionRow13,
-        formData.aSec4Row13,
-        formData.aSec5Row13,
-        formData.aDispReduceRow13,
-        formData.aAdjRow13,
-        formData.aSec6Row13,
-        formData.aSec7Row13,
-        formData.aSec8Row13,
-        formData.aSec9Row13,
-        formData.aSec10Row13);
+    renderer.addRow(schedule.aSec1Row13.getValue(),
+        schedule.aSec2Row13,
+        schedule.aSec3Row13,
+        schedule.aAdditionRow13,
+        schedule.aSec4Row13,
+        schedule.aSec5Row13,
+        schedule.aDispReduceRow13,
+        schedule.aAdjRow13,
+        schedule.aSec6Row13,
+        schedule.aSec7Row13,
+        schedule.aSec8Row13,
+        schedule.aSec9Row13,
+        schedule.aSec10Row13);
 
-    writer.addRow(formData.aSec1Row14.getValue(),
-        formData.aSec2Row14,
-        formData.aSec3Row14,
-        formData.aAdditionRow14,
-        formData.aSec4Row14,
-        formData.aSec5Row14,
-        formData.aDispReduceRow14,
-        formData.aAdjRow14,
-        formData.aSec6Row14,
-        formData.aSec7Row14,
-        formData.aSec8Row14,
-        formData.aSec9Row14,
-        formData.aSec10Row14);
+    renderer.addRow(schedule.aSec1Row14.getValue(),
+        schedule.aSec2Row14,
+        schedule.aSec3Row14,
+        schedule.aAdditionRow14,
+        schedule.aSec4Row14,
+        schedule.aSec5Row14,
+        schedule.aDispReduceRow14,
+        schedule.aAdjRow14,
+        schedule.aSec6Row14,
+        schedule.aSec7Row14,
+        schedule.aSec8Row14,
+        schedule.aSec9Row14,
+        schedule.aSec10Row14);
 
-    writer.addRow(formData.aSec1Row15.getValue(),
-        formData.aSec2Row15,
-        formData.aSec3Row15,
-        formData.aAdditionRow15,
-        formData.aSec4Row15,
-        formData.aSec5Row15,
-        formData.aDispReduceRow15,
-        formData.aAdjRow15,
-        formData.aSec6Row15,
-        formData.aSec7Row15,
-        formData.aSec8Row15,
-        formData.aSec9Row15,
-        formData.aSec10Row15);
+    renderer.addRow(schedule.aSec1Row15.getValue(),
+        schedule.aSec2Row15,
+        schedule.aSec3Row15,
+        schedule.aAdditionRow15,
+        schedule.aSec4Row15,
+        schedule.aSec5Row15,
+        schedule.aDispReduceRow15,
+        schedule.aAdjRow15,
+        schedule.aSec6Row15,
+        schedule.aSec7Row15,
+        schedule.aSec8Row15,
+        schedule.aSec9Row15,
+        schedule.aSec10Row15);
 
-    writer.addRow(formData.aSec1Row16.getValue(),
-        formData.aSec2Row16,
-        formData.aSec3Row16,
-        formData.aAdditionRow16,
-        formData.aSec4Row16,
-        formData.aSec5Row16,
-        formData.aDispReduceRow16,
-        formData.aAdjRow16,
-        formData.aSec6Row16,
-        formData.aSec7Row16,
-        formData.aSec8Row16,
-        formData.aSec9Row16,
-        formData.aSec10Row16);
+    renderer.addRow(schedule.aSec1Row16.getValue(),
+        schedule.aSec2Row16,
+        schedule.aSec3Row16,
+        schedule.aAdditionRow16,
+        schedule.aSec4Row16,
+        schedule.aSec5Row16,
+        schedule.aDispReduceRow16,
+        schedule.aAdjRow16,
+        schedule.aSec6Row16,
+        schedule.aSec7Row16,
+        schedule.aSec8Row16,
+        schedule.aSec9Row16,
+        schedule.aSec10Row16);
 
-    writer.addRow(formData.aSec1Row17.getValue(),
-        formData.aSec2Row17,
-        formData.aSec3Row17,
-        formData.aAdditionRow17,
-        formData.aSec4Row17,
-        formData.aSec5Row17,
-        formData.aDispReduceRow17,
-        formData.aAdjRow17,
-        formData.aSec6Row17,
-        formData.aSec7Row17,
-        formData.aSec8Row17,
-        formData.aSec9Row17,
-        formData.aSec10Row17);
+    renderer.addRow(schedule.aSec1Row17.getValue(),
+        schedule.aSec2Row17,
+        schedule.aSec3Row17,
+        schedule.aAdditionRow17,
+        schedule.aSec4Row17,
+        schedule.aSec5Row17,
+        schedule.aDispReduceRow17,
+        schedule.aAdjRow17,
+        schedule.aSec6Row17,
+        schedule.aSec7Row17,
+        schedule.aSec8Row17,
+        schedule.aSec9Row17,
+        schedule.aSec10Row17);
 
-    writer.addRow(formData.aSec1Row18.getValue(),
-        formData.aSec2Row18,
-        formData.aSec3Row18,
-        formData.aAdditionRow18,
-        formData.aSec4Row18,
-        formData.aSec5Row18,
-        formData.aDispReduceRow18,
-        formData.aAdjRow18,
-        formData.aSec6Row18,
-        formData.aSec7Row18,
-        formData.aSec8Row18,
-        formData.aSec9Row18,
-        formData.aSec10Row18);
+    renderer.addRow(schedule.aSec1Row18.getValue(),
+        schedule.aSec2Row18,
+        schedule.aSec3Row18,
+        schedule.aAdditionRow18,
+        schedule.aSec4Row18,
+        schedule.aSec5Row18,
+        schedule.aDispReduceRow18,
+        schedule.aAdjRow18,
+        schedule.aSec6Row18,
+        schedule.aSec7Row18,
+        schedule.aSec8Row18,
+        schedule.aSec9Row18,
+        schedule.aSec10Row18);
 
   }
   /**
@@ -208,6 +207,6 @@ final ScheduleTableRenderer writer;
   public void writeDocument()
   {
     writeRows();
-    writer.finish();
+    renderer.finish();
   }
 }
