@@ -47,17 +47,17 @@ public class ScheduleTableRenderer extends PdfSection
      * proceeds, UCC after, AIIP/ZEV proceeds, AIIP/ZEV adjustment, half-year adjustment, base
      * amount, rate, CCA, UCC end. A row of zeros is dropped here.
      */
-    public void addRow(double sec1, AmountField sec2, AmountField sec3, AmountField addition,
-                       AmountField sec4, AmountField sec5, AmountField dispReduce, AmountField adj,
-                       AmountField sec6, AmountField sec7, AmountField sec8, AmountField sec9,
-                       AmountField sec10)
+    public void addRow(double classNumber, AmountField uccStart, AmountField additions, AmountField aiipAdditions,
+                       AmountField proceeds, AmountField uccAfter, AmountField aiipProceeds, AmountField aiipAdjust,
+                       AmountField halfYearAdj, AmountField base, AmountField rate, AmountField cca,
+                       AmountField uccEnd)
     {
-        AmountField[] amounts = { sec2, sec3, addition, sec4, sec5, dispReduce, adj, sec6, sec7,
-            sec8, sec9, sec10 };
-        boolean empty = Math.abs(sec1) < AmountField.ZERO;
+        AmountField[] amounts = { uccStart, additions, aiipAdditions, proceeds, uccAfter, aiipProceeds, aiipAdjust, halfYearAdj, base,
+            rate, cca, uccEnd };
+        boolean empty = Math.abs(classNumber) < AmountField.ZERO;
         for (int i = 0; i < amounts.length; i++)
             empty &= amounts[i].isEmpty();
-        if (!empty) rows.add(new Object[] { Double.valueOf(sec1), amounts });
+        if (!empty) rows.add(new Object[] { Double.valueOf(classNumber), amounts });
     }
 
     /**
