@@ -49,7 +49,7 @@ public class FormPdfRenderer {
     private static final int boxWidth = 25;
     private static final int boxHeight = 9;
     private static final int columnSpacing = 118;
-    private static final int checkOffset = 68;
+    private static final int valueOffset = 68;
     private static final int maxColumns = 5;
     private static final int rowGap = 10;
 
@@ -634,7 +634,7 @@ public class FormPdfRenderer {
             style.y = cursorY;
             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
 
-            style.x += checkOffset;
+            style.x += valueOffset;
             PdfDraw.drawText(0, provinceField, style, outData, pdfContentByte, boldFont, context);
             columnIndex++;
         }
@@ -683,7 +683,7 @@ public class FormPdfRenderer {
 
             PdfDraw.drawText(0, codeField, style, outData, pdfContentByte, boldFont, context);
 
-            style.x += checkOffset;
+            style.x += valueOffset;
             // draw value on right
             if (field.type == 3) {
                 TextField t = buildCountField(lineNum, item, field);
