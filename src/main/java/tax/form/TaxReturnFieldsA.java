@@ -11,92 +11,92 @@ public class TaxReturnFieldsA extends FormSection
      * Every field here passes null as its second argument, unlike sections that pass a line number
      * such as "59000".
      */
-    AmountField f1 = new AmountField("fld_t1_260", null,
+    AmountField t1Line260 = new AmountField("fld_t1_260", null,
         0,
         65536,
         268435455);
     {
-      fields.add(f1);
+      fields.add(t1Line260);
     }
     
-    AmountField field2Value = new AmountField("fld_2", null,
+    AmountField line2 = new AmountField("fld_2", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field2Value);
+      fields.add(line2);
     }
 
-    AmountField field3Value = new AmountField("fld_3", null,
+    AmountField line3 = new AmountField("fld_3", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field3Value);
+      fields.add(line3);
     }
 
-    AmountField field4Value = new AmountField("fld_4", null,
+    AmountField line4 = new AmountField("fld_4", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field4Value);
+      fields.add(line4);
     }
 
-    AmountField field5Value = new AmountField("fld_5", null,
+    AmountField line5 = new AmountField("fld_5", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field5Value);
+      fields.add(line5);
     }
 
-    AmountField field6Value = new AmountField("fld_6", null,
+    AmountField line6 = new AmountField("fld_6", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field6Value);
+      fields.add(line6);
     }
 
-    AmountField f7 = new AmountField("fld_t1_127", null,
+    AmountField t1Line127 = new AmountField("fld_t1_127", null,
         0,
         65536,
         268435455);
     {
-      fields.add(f7);
+      fields.add(t1Line127);
     }
 
-    AmountField f8 = new AmountField("fld_t1_253", null,
+    AmountField t1Line253 = new AmountField("fld_t1_253", null,
         0,
         65536,
         268435455);
     {
-      fields.add(f8);
+      fields.add(t1Line253);
     }
 
-    AmountField field13Value = new AmountField("fld_13", null,
+    AmountField line13 = new AmountField("fld_13", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field13Value);
+      fields.add(line13);
     }
 
-    AmountField field14Value = new AmountField("fld_14", null,
+    AmountField line14 = new AmountField("fld_14", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field14Value);
+      fields.add(line14);
     }
 
-    AmountField f15 = new AmountField("fld_t1_254", null,
+    AmountField t1Line254 = new AmountField("fld_t1_254", null,
         0,
         65536,
         268435455);
     {
-      fields.add(f15);
+      fields.add(t1Line254);
     }
 
     /**
@@ -119,12 +119,12 @@ public class TaxReturnFieldsA extends FormSection
       fields.add(taxIncExCapGain);
     }
 
-    AmountField field18Value = new AmountField("fld_18", null,
+    AmountField line18 = new AmountField("fld_18", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field18Value);
+      fields.add(line18);
     }
 
     AmountField baseAmount = new AmountField("fld_baseamt", null,
@@ -135,12 +135,12 @@ public class TaxReturnFieldsA extends FormSection
       fields.add(baseAmount);
     }
 
-    AmountField field20Value = new AmountField("fld_20", null,
+    AmountField line20 = new AmountField("fld_20", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field20Value);
+      fields.add(line20);
     }
 
     /**
@@ -154,12 +154,12 @@ public class TaxReturnFieldsA extends FormSection
       fields.add(rate);
     }
 
-    AmountField field22Value = new AmountField("fld_22", null,
+    AmountField line22 = new AmountField("fld_22", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field22Value);
+      fields.add(line22);
     }
 
     AmountField threshold = new AmountField("fld_threshold", null,
@@ -178,36 +178,36 @@ public class TaxReturnFieldsA extends FormSection
       fields.add(taxExCapGain);
     }
 
-    AmountField field25Value = new AmountField("fld_25", null,
+    AmountField line25 = new AmountField("fld_25", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field25Value);
+      fields.add(line25);
     }
 
-    AmountField field26Value = new AmountField("fld_26", null,
+    AmountField line26 = new AmountField("fld_26", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field26Value);
+      fields.add(line26);
     }
 
-    AmountField field27Value = new AmountField("fld_27", null,
+    AmountField line27 = new AmountField("fld_27", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field27Value);
+      fields.add(line27);
     }
 
-    AmountField field28Value = new AmountField("fld_28", null,
+    AmountField line28 = new AmountField("fld_28", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field28Value);
+      fields.add(line28);
     }
 
     AmountField adjustedTax = new AmountField("fld_adjustedtax", null,
@@ -218,20 +218,20 @@ public class TaxReturnFieldsA extends FormSection
       fields.add(adjustedTax);
     }
 
-    AmountField field30Value = new AmountField("fld_30", null,
+    AmountField line30 = new AmountField("fld_30", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field30Value);
+      fields.add(line30);
     }
 
-    AmountField field31Value = new AmountField("fld_31", null,
+    AmountField line31 = new AmountField("fld_31", null,
         0,
         65536,
         268435455);
     {
-      fields.add(field31Value);
+      fields.add(line31);
     }
 
     AmountField taxCredit = new AmountField("fld_taxcredit", null,
