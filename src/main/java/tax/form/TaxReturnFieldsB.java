@@ -11,12 +11,12 @@ public class TaxReturnFieldsB extends FormSection
 	  * Unlike most fields in these sections, this one passes 1 as its third argument, as do the
 	  * fields for 59020, 59050, 59070, 59090 and 59120.
 	  */
-	 AmountField f1 = new AmountField("fld_5900", "59000",
+	 AmountField line5900 = new AmountField("fld_5900", "59000",
 		        1,
 		        65536,
 		        268435455);
 		{
-		  fields.add(f1);
+		  fields.add(line5900);
 		}
     ///indicates data entry overwrites claim amount
     BooleanField overwriteClaim = new BooleanField("fld_bclaimageamount_notused", null,
@@ -27,56 +27,56 @@ public class TaxReturnFieldsB extends FormSection
       fields.add(overwriteClaim);
     }
     //flag determine if 1 of field 5902 will be overwriten by non-zero value
-    BooleanField f2 = new BooleanField("fld_overwrite_5902", null,
+    BooleanField overwrite5902 = new BooleanField("fld_overwrite_5902", null,
             0,
             65536,
             268435455);
         {
-          fields.add(f2);
+          fields.add(overwrite5902);
         }
     
-    AmountField f3 = new AmountField("fld_1", "59020",
+    AmountField line1 = new AmountField("fld_1", "59020",
             1,
             65536,
             268435455);
    {
-      fields.add(f3);
+      fields.add(line1);
    }
    
-   AmountField f4 = new AmountField("fld_2", "59050",
+   AmountField line2 = new AmountField("fld_2", "59050",
            1,
            65536,
            268435455);
    {
-      fields.add(f4);
+      fields.add(line2);
    }
     
    
-   AmountField f5 = new AmountField("fld_3", "59070",
+   AmountField line3 = new AmountField("fld_3", "59070",
            1,
            65536,
            268435455);
    {
-      fields.add(f5);
+      fields.add(line3);
    }
    
-   AmountField f6 = new AmountField("fld_4", "59090",
+   AmountField line4 = new AmountField("fld_4", "59090",
            1,
            65536,
            268435455);
    {
-      fields.add(f6);
+      fields.add(line4);
    }
 
    /**
     * Passes 0 rather than 1 as its third argument, unlike the neighbouring line fields.
     */
-   AmountField f7 = new AmountField("fld_5", "5",
+   AmountField line5 = new AmountField("fld_5", "5",
            0,
            65536,
            268435455);
    {
-      fields.add(f7);
+      fields.add(line5);
    }
   
    AmountField spTaxableIncome = new AmountField("fld_SpTaxInc", null,
@@ -122,21 +122,21 @@ AmountField b4F59120 = new AmountField("fld_b4F59120", null,
   fields.add(b4F59120);
 }
 
-   AmountField f8 = new AmountField("fld_59120", "59120",
+   AmountField line59120 = new AmountField("fld_59120", "59120",
            1,
            65536,
            268435455);
    {
-      fields.add(f8);
+      fields.add(line59120);
    }
    
    
-   AmountField f9 = new AmountField("fld_result", null,
+   AmountField result = new AmountField("fld_result", null,
                              0,
                              65536,
                              268435455);
    {
-      fields.add(f9);
+      fields.add(result);
    }
     
 }
