@@ -1,155 +1,155 @@
 package tax.form;
 
 /**
- * The names and line codes are not sequential: fld_9 is the eighth amount field, and it is
+ * The field ids and line codes are not sequential: fld_9 is the eighth amount field, and it is
  * preceded by its overwrite flag.
  */
 public class TaxReturnFieldsC extends FormSection
 {
 
-    AmountField f1 = new AmountField("fld_1", "1",
+    AmountField line1 = new AmountField("fld_1", "1",
             0,
             65536,
             268435455);
    {
-    fields.add(f1);
+    fields.add(line1);
    }
    
    /**
     * Codes such as 68800 sit among single-digit codes; the order in fields is declaration order,
     * not numeric order.
     */
-   AmountField f2 = new AmountField("fld_68800", "68800",
+   AmountField line68800 = new AmountField("fld_68800", "68800",
            0,
            65536,
            268435455);
    {
-    fields.add(f2);
+    fields.add(line68800);
    }
 
-    AmountField f3 = new AmountField("fld_4", "4",
+    AmountField line4 = new AmountField("fld_4", "4",
                             0,
                             65536,
                             268435455);
     {
-      fields.add(f3);
+      fields.add(line4);
     }
 
-    AmountField f4 = new AmountField("fld_5", "5",
+    AmountField line5 = new AmountField("fld_5", "5",
                               0,
                               65536,
                               268435455);
     {
-      fields.add(f4);
+      fields.add(line5);
     }
 
-    AmountField f5 = new AmountField("fld_6", "6",
+    AmountField line6 = new AmountField("fld_6", "6",
                               0,
                               65536,
                               268435455);
     {
-      fields.add(f5);
+      fields.add(line6);
     }
 
-    AmountField f6 = new AmountField("fld_7", "7",
+    AmountField line7 = new AmountField("fld_7", "7",
                                       0,
                                       65536,
                                       268435455);
     {
-      fields.add(f6);
+      fields.add(line7);
     }
 
 
-    AmountField f7 = new AmountField("fld_8", "8",
+    AmountField line8 = new AmountField("fld_8", "8",
                               0,
                               65536,
                               268435455);
     {
-      fields.add(f7);
+      fields.add(line8);
     }
 
     /**
      * Added right before the fld_9 field whose value it concerns, which keeps that pair adjacent
      * in fields.
      */
-    BooleanField overwriteF8 = new BooleanField("fld_9_overwrite", null,
+    BooleanField line9Overwrite = new BooleanField("fld_9_overwrite", null,
                                 0,
                                 65536,
                                 268435455);
     {
-      fields.add(overwriteF8);
+      fields.add(line9Overwrite);
     }
 
-    AmountField f8 = new AmountField("fld_9", "9",
+    AmountField line9 = new AmountField("fld_9", "9",
                                       0,
                                       65536,
                                       268435455);
     {
-      fields.add(f8);
+      fields.add(line9);
     }
 
-    AmountField f9 = new AmountField("fld_10", "10",
+    AmountField line10 = new AmountField("fld_10", "10",
                               0,
                               65536,
                               268435455);
 
     {
-      fields.add(f9);
+      fields.add(line10);
     }
 
-    AmountField f10 = new AmountField("fld_11", "11",
+    AmountField line11 = new AmountField("fld_11", "11",
                                 0,
                                 65536,
                                 268435455);
     {
-      fields.add(f10);
+      fields.add(line11);
     }
 
-    AmountField f11 = new AmountField("fld_12", "12",
+    AmountField line12 = new AmountField("fld_12", "12",
                                                 0,
                                                 65536,
                                                 268435455);
     {
-      fields.add(f11);
+      fields.add(line12);
     }
 
-    AmountField f12 = new AmountField("fld_68820", "68820",
+    AmountField line68820 = new AmountField("fld_68820", "68820",
                                 0,
                                 65536,
                                 268435455);
     {
-      fields.add(f12);
+      fields.add(line68820);
     }
 
-    AmountField f13 = new AmountField("fld_68830", "68830",
+    AmountField line68830 = new AmountField("fld_68830", "68830",
                               0,
                               65536,
                               268435455);
     {
-      fields.add(f13);
+      fields.add(line68830);
     }
 
-    AmountField f14 = new AmountField("fld_68840", "68840",
+    AmountField line68840 = new AmountField("fld_68840", "68840",
                                 0,
                                 65536,
                                 268435455);
     {
-      fields.add(f14);
+      fields.add(line68840);
     }
 
-    AmountField f15 = new AmountField("fld_16", "16",
+    AmountField line16 = new AmountField("fld_16", "16",
                               0,
                               65536,
                               268435455);
     {
-      fields.add(f15);
+      fields.add(line16);
     }
 
-    AmountField f16 = new AmountField("fld_17", "17",
+    AmountField line17 = new AmountField("fld_17", "17",
                                 0,
                                 65536,
                                 268435455);
     {
-      fields.add(f16);
+      fields.add(line17);
     }
 }
