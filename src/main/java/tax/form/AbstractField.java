@@ -19,15 +19,15 @@ public abstract class AbstractField
     protected final String name;
     // 0 plain, 1 marked line, 3 calculated
     protected int style = STYLE_DEFAULT;
-    protected int minFieldNum;
-    protected int maxFieldNum;
+    protected int minVersion;
+    protected int maxVersion;
 
     public AbstractField(String name, int type, int min, int max)
     {
         this.name = name;
         this.type = type;
-        this.minFieldNum = min;
-        this.maxFieldNum = max;
+        this.minVersion = min;
+        this.maxVersion = max;
     }
 
     public String name()
@@ -42,7 +42,7 @@ public abstract class AbstractField
 
     boolean inRange(int version)
     {
-        return minFieldNum <= version && version <= maxFieldNum;
+        return minVersion <= version && version <= maxVersion;
     }
 
     public boolean isPrintable()

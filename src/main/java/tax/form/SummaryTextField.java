@@ -82,9 +82,9 @@ public class SummaryTextField extends AbstractField implements FieldValue {
 
 	@Override
 	public void readValue(DataWriter leIn, int fieldNum) throws IOException {
-		// Reads only when fieldNum lies inside the inclusive minFieldNum to maxFieldNum range,
+		// Reads only when fieldNum lies inside the inclusive minVersion to maxVersion range,
 		// otherwise the value is left unchanged.
-		if( minFieldNum <= fieldNum && maxFieldNum >= fieldNum)
+		if( minVersion <= fieldNum && maxVersion >= fieldNum)
 			value = leIn.readString(maxLength);
 	}
 	
