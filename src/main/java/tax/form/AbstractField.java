@@ -66,7 +66,7 @@ public abstract class AbstractField
 
     public abstract boolean isEmpty();
 
-    public abstract void readValue(DataWriter leIn, int fieldNum) throws IOException;
+    public abstract void readValue(DataWriter leIn, int version) throws IOException;
 
     /**
      * Writes the value when the version lies inside the field's range; a string-valued field

@@ -64,9 +64,9 @@ public class AmountField extends AbstractField
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) value = leIn.readDouble();
+        if (inRange(version)) value = leIn.readDouble();
     }
 
     @Override

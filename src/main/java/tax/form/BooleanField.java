@@ -50,9 +50,9 @@ public class BooleanField extends AbstractField
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) checked = leIn.readInt() != 0;
+        if (inRange(version)) checked = leIn.readInt() != 0;
     }
 
     @Override

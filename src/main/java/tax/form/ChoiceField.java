@@ -67,9 +67,9 @@ public class ChoiceField extends AbstractField
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) index = leIn.readInt();
+        if (inRange(version)) index = leIn.readInt();
     }
 
     @Override

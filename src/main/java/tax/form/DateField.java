@@ -47,9 +47,9 @@ public class DateField extends AbstractField
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) date = leIn.readInt();
+        if (inRange(version)) date = leIn.readInt();
     }
 
     @Override

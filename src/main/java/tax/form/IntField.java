@@ -70,9 +70,9 @@ public class IntField extends AbstractField
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) value = leIn.readInt();
+        if (inRange(version)) value = leIn.readInt();
     }
 
     @Override

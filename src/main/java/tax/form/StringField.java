@@ -48,8 +48,8 @@ public class StringField extends AbstractField implements FieldValue
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) value = leIn.readString(Integer.MAX_VALUE);
+        if (inRange(version)) value = leIn.readString(Integer.MAX_VALUE);
     }
 }

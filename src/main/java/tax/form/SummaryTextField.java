@@ -81,10 +81,10 @@ public class SummaryTextField extends AbstractField implements FieldValue {
 	}
 
 	@Override
-	public void readValue(DataWriter leIn, int fieldNum) throws IOException {
-		// Reads only when fieldNum lies inside the inclusive minVersion to maxVersion range,
+	public void readValue(DataWriter leIn, int version) throws IOException {
+		// Reads only when version lies inside the inclusive minVersion to maxVersion range,
 		// otherwise the value is left unchanged.
-		if( minVersion <= fieldNum && maxVersion >= fieldNum)
+		if( minVersion <= version && maxVersion >= version)
 			value = leIn.readString(maxLength);
 	}
 	

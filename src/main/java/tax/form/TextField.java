@@ -52,9 +52,9 @@ public class TextField extends AbstractField
     }
 
     @Override
-    public void readValue(DataWriter leIn, int fieldNum) throws IOException
+    public void readValue(DataWriter leIn, int version) throws IOException
     {
-        if (inRange(fieldNum)) text = leIn.readString(maxLength);
+        if (inRange(version)) text = leIn.readString(maxLength);
     }
 
     @Override
