@@ -6,8 +6,8 @@ public class SummaryTextField extends AbstractField implements FieldValue {
 	private String value = "";
 	private int maxLength = 20;
 
-	public SummaryTextField(String name, int fieldChar, int style) {
-		super(name, 6, fieldChar, style);
+	public SummaryTextField(String name, int min, int max) {
+		super(name, 6, min, max);
 		maxLength = 20;
 	}
 
