@@ -22,18 +22,18 @@ public class MedicalExpenseSection
         new AmountField("fld_medexp_move", 65746, 268435455);
 
     /**
-     * Fields are written one after another in this fixed order for the given person. An
+     * Fields are written one after another in this fixed order for the given file version. An
      * IOException from any field stops the remaining writes and is passed to the caller.
      */
-    public void write(DataWriter fout, int person)
+    public void write(DataWriter fout, int version)
         throws IOException
     {
-        medExp.write(fout, person);
-        disabledNoClaim.write(fout, person);
-        medExpOther.write(fout, person);
-        medExpAttCare.write(fout, person);
-        medExpVan.write(fout, person);
-        medExpMove.write(fout, person);
+        medExp.write(fout, version);
+        disabledNoClaim.write(fout, version);
+        medExpOther.write(fout, version);
+        medExpAttCare.write(fout, version);
+        medExpVan.write(fout, version);
+        medExpMove.write(fout, version);
     }
 
 }
