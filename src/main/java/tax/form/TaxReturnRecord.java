@@ -350,8 +350,8 @@ public class TaxReturnRecord extends FormSection {
 	AmountField line433 = new AmountField("fld_433", "433", 0, 65536, 268435455);
 	AmountField line434 = new AmountField("fld_434", "434", 0, 65536, 268435455);
 	AmountField line439 = new AmountField("fld_439", "439", 0, 65536, 268435455);
-	ChoiceField line5820_1 = new ChoiceField("fld_ws5820_1", -1, null, 0, 65536, 268435455);
-	ChoiceField line5820_2 = new ChoiceField("fld_ws5820_2", -1, null, 0, 65536, 268435455);
+	ChoiceField ws5820_1 = new ChoiceField("fld_ws5820_1", -1, null, 0, 65536, 268435455);
+	ChoiceField ws5820_2 = new ChoiceField("fld_ws5820_2", -1, null, 0, 65536, 268435455);
 	ChoiceField ws5820_3 = new ChoiceField("fld_ws5820_3", -1, null, 0, 65536, 268435455);
 	ChoiceField ws5840_1 = new ChoiceField("fld_ws5840_1", -1, null, 0, 65536, 268435455);
 	ChoiceField ws5840_2 = new ChoiceField("fld_ws5840_2", -1, null, 0, 65536, 268435455);
@@ -1046,8 +1046,8 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(line433);
 		fields.add(line434);
 		fields.add(line439);
-		fields.add(line5820_1);
-		fields.add(line5820_2);
+		fields.add(ws5820_1);
+		fields.add(ws5820_2);
 		fields.add(ws5820_3);
 		fields.add(ws5840_1);
 		fields.add(ws5840_2);
