@@ -560,7 +560,7 @@ public class TaxReturnRecord extends FormSection {
 	AmountField line207Rc267 = new AmountField("fld_ws_207_fld_ws_207_RC267", 65536, 268435455);
 	AmountField line207Rc268 = new AmountField("fld_ws_207_fld_ws_207_RC268", 65536, 268435455);
 	AmountField line207Rc269 = new AmountField("fld_ws_207_fld_ws_207_RC269", 65536, 268435455);
-	AmountField line2072 = new AmountField("fld_ws_207_fld_ws_207", 65536, 268435455);
+	AmountField ws207 = new AmountField("fld_ws_207_fld_ws_207", 65536, 268435455);
 	AmountField line212FromT4 = new AmountField("fld_ws_212_fld_ws_212fromT4", 65536, 268435455);
 	AmountField line212FromOther = new AmountField("fld_ws_212_fld_ws_212fromother", 65536, 268435455);
 	AmountField ws212 = new AmountField("fld_ws_212_fld_ws_212", 65536, 268435455);
@@ -629,7 +629,7 @@ public class TaxReturnRecord extends FormSection {
 	AmountField line6792 = new AmountField("fld_ws_25100_fld_ws_6792", 65536, 268435455);
 	AmountField line251FromSlip = new AmountField("fld_ws_25100_fld_251_fromslip", 65536, 268435455);
 	AmountField line251Other = new AmountField("fld_ws_25100_fld_251_other", 65536, 268435455);
-	AmountField line251Other2 = new AmountField("fld_ws_25100_fld_ws_251", 65536, 268435455);
+	AmountField ws251 = new AmountField("fld_ws_25100_fld_ws_251", 65536, 268435455);
 	AmountField line5492 = new AmountField("fld_ws_25200_fld_ws_5492", 65536, 268435455);
 	AmountField line5496 = new AmountField("fld_ws_25200_fld_ws_5496", 65536, 268435455);
 	AmountField line252Other = new AmountField("fld_ws_25200_fld_ws_252_other", 65536, 268435455);
@@ -1215,7 +1215,7 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(line207Rc267);
 		fields.add(line207Rc268);
 		fields.add(line207Rc269);
-		fields.add(line2072);
+		fields.add(ws207);
 		fields.add(line212FromT4);
 		fields.add(line212FromOther);
 		fields.add(ws212);
@@ -1284,7 +1284,7 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(line6792);
 		fields.add(line251FromSlip);
 		fields.add(line251Other);
-		fields.add(line251Other2);
+		fields.add(ws251);
 		fields.add(line5492);
 		fields.add(line5496);
 		fields.add(line252Other);
