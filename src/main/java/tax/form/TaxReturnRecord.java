@@ -220,7 +220,7 @@ public class TaxReturnRecord extends FormSection {
 	AmountField line257 = new AmountField("fld_257", "25700", 0, 65536, 268435455);
 	AmountField line260 = new AmountField("fld_260", "26000", 0, 65536, 268435455);
 	AmountField t1f260 = new AmountField("fld_T1F260", null, 0, 65536, 268435455);
-	AmountField t1f2601 = new AmountField("fld_T1F260_1", null, 0, 65536, 268435455);
+	AmountField t1f260_1 = new AmountField("fld_T1F260_1", null, 0, 65536, 268435455);
 	AmountField fedtaxBaseAmt = new AmountField("fld_fedtax_baseamt", null, 0, 65536, 268435455);
 	AmountField afterBaseAmt = new AmountField("fld_after_baseamt", null, 0, 65536, 268435455);
 	AmountField fedtaxRate = new AmountField("fld_fedtax_rate", null, 0, 65536, 268435455);
@@ -525,9 +525,9 @@ public class TaxReturnRecord extends FormSection {
 	AmountField partnership4 = new AmountField("fld_ws_12200_fld_partnership_4", 65536, 268435455);
 	AmountField line12200 = new AmountField("fld_ws_12200_fld_ws_12200", 65536, 268435455);
 	ChoiceField review122 = new ChoiceField("fld_ws_12200_fld_review_122", 65536, 268435455);
-	AmountField line1226784 = new AmountField("fld_ws_12200_fld_122_6784", 65536, 268435455);
-	AmountField line1226765 = new AmountField("fld_ws_12200_fld_122_6765", 65536, 268435455);
-	AmountField line1225354 = new AmountField("fld_ws_12200_fld_122_5354", 65536, 268435455);
+	AmountField line122_6784 = new AmountField("fld_ws_12200_fld_122_6784", 65536, 268435455);
+	AmountField line122_6765 = new AmountField("fld_ws_12200_fld_122_6765", 65536, 268435455);
+	AmountField line122_5354 = new AmountField("fld_ws_12200_fld_122_5354", 65536, 268435455);
 	ChoiceField line5330 = new ChoiceField("fld_ws_12200_fld_5330", 65536, 268435455);
 	AmountField line9908 = new AmountField("fld_ws_129_fld_ws_9908", 65536, 268435455);
 	AmountField wsLine129Other = new AmountField("fld_ws_129_fld_ws_129_otherslip", 65536, 268435455);
@@ -635,7 +635,7 @@ public class TaxReturnRecord extends FormSection {
 	AmountField line252Other = new AmountField("fld_ws_25200_fld_ws_252_other", 65536, 268435455);
 	AmountField line25200 = new AmountField("fld_ws_25200_fld_ws_25200", 65536, 268435455);
 	AmountField line256FromSlipT4Ebox21 = new AmountField("fld_ws_25600_fld_ws256_from_slipT4Ebox21", 65536, 268435455);
-	AmountField line25615PercentUsSecurity = new AmountField("fld_ws_25600_fld_ws256_15percentUSSecurity", 65536, 268435455);
+	AmountField line256_15PercentUsSecurity = new AmountField("fld_ws_25600_fld_ws256_15percentUSSecurity", 65536, 268435455);
 	AmountField line256ForeignPension = new AmountField("fld_ws_25600_fld_ws256_foreignpension", 65536, 268435455);
 	AmountField line256ForeignIncUnderTreaty = new AmountField("fld_ws_25600_fld_ws256_foreigninc_undertreaty", 65536, 268435455);
 	AmountField line256Other = new AmountField("fld_ws_25600_fld_ws256_other", 65536, 268435455);
@@ -942,7 +942,7 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(line257);
 		fields.add(line260);
 		fields.add(t1f260);
-		fields.add(t1f2601);
+		fields.add(t1f260_1);
 		fields.add(fedtaxBaseAmt);
 		fields.add(afterBaseAmt);
 		fields.add(fedtaxRate);
@@ -1180,9 +1180,9 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(partnership4);
 		fields.add(line12200);
 		fields.add(review122);
-		fields.add(line1226784);
-		fields.add(line1226765);
-		fields.add(line1225354);
+		fields.add(line122_6784);
+		fields.add(line122_6765);
+		fields.add(line122_5354);
 		fields.add(line5330);
 		fields.add(line9908);
 		fields.add(wsLine129Other);
@@ -1290,7 +1290,7 @@ public class TaxReturnRecord extends FormSection {
 		fields.add(line252Other);
 		fields.add(line25200);
 		fields.add(line256FromSlipT4Ebox21);
-		fields.add(line25615PercentUsSecurity);
+		fields.add(line256_15PercentUsSecurity);
 		fields.add(line256ForeignPension);
 		fields.add(line256ForeignIncUnderTreaty);
 		fields.add(line256Other);
