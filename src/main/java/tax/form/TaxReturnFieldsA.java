@@ -100,15 +100,15 @@ public class TaxReturnFieldsA extends FormSection
     }
 
     /**
-     * Although named as a flag, this is declared as an AmountField with the same arguments as the
-     * amount fields around it.
+     * Though its id reads like a flag, it is declared as an AmountField with the same arguments as
+     * the amount fields around it.
      */
-    AmountField eligibleFlag = new AmountField("fld_eligible", null,
+    AmountField eligible = new AmountField("fld_eligible", null,
         0,
         65536,
         268435455);
     {
-      fields.add(eligibleFlag);
+      fields.add(eligible);
     }
 
     AmountField taxIncExCapGain = new AmountField("fld_taxinc_ex_capgain", null,
