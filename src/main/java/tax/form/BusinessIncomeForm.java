@@ -829,10 +829,10 @@ public class BusinessIncomeForm extends FormSection {
     AmountField chartC8Set1 = new AmountField("fld_chartC_8_1", null, 0, 65536, 268435455);
 
     /**
-     * This field's key is fld_chartA_1_2, so it opens chart set 2 despite the Set1b name. It is
-     * added first in the set 2 run of the constructor.
+     * Chart set 2 starts here; its keys end in _2. chartA1Set2 is added first in the set 2 run of
+     * the constructor.
      */
-    AmountField chartA1Set1b = new AmountField("fld_chartA_1_2", null, 0, 65536, 268435455);
+    AmountField chartA1Set2 = new AmountField("fld_chartA_1_2", null, 0, 65536, 268435455);
     AmountField chartA2Set2 = new AmountField("fld_chartA_2_2", null, 0, 65536, 268435455);
     AmountField chartA3Set2 = new AmountField("fld_chartA_3_2", null, 0, 65536, 268435455);
     AmountField chartA4Set2 = new AmountField("fld_chartA_4_2", null, 0, 65536, 268435455);
@@ -1597,7 +1597,7 @@ public class BusinessIncomeForm extends FormSection {
         fields.add(chartC8Set1);
 
         // This add opens the set 2 chart registrations.
-        fields.add(chartA1Set1b);
+        fields.add(chartA1Set2);
         fields.add(chartA2Set2);
         fields.add(chartA3Set2);
         fields.add(chartA4Set2);
