@@ -138,7 +138,7 @@ public class BusinessIncomeSchedule extends FormSection {
     /**
      * This boolean field uses a third-from-last value seen on no other field.
      */
-    BooleanField owOverwrite9369YourShare = new BooleanField("fld_ow_9369_yourshare", null, 0, 66034, 268435455);
+    BooleanField overwrite9369YourShare = new BooleanField("fld_ow_9369_yourshare", null, 0, 66034, 268435455);
     AmountField share9369 = new AmountField("fld_9369_yourshare", null, 0, 65536, 268435455);
     /**
      * line9974 and afterLine9974 share a third-from-last value that differs from the rest of the
@@ -928,7 +928,7 @@ public class BusinessIncomeSchedule extends FormSection {
         fields.add(expense9270Spec);
         fields.add(expenseTotal);
         fields.add(line9369);
-        fields.add(owOverwrite9369YourShare);
+        fields.add(overwrite9369YourShare);
         fields.add(share9369);
         fields.add(line9974);
         fields.add(afterLine9974);
