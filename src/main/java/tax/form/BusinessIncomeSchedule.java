@@ -57,9 +57,9 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField busiReturnNotUsed = new AmountField("fld_busi_return_notused", null, 0, 65536, 268435455);
     AmountField busiBefore8000 = new AmountField("fld_b4_8000_busi", null, 0, 65536, 268435455);
     /**
-     * Most fields share the same last two numbers. The three busi fields and the three prof fields
-     * at 42-44 and 51-53 use a different third-from-last value, so do not align them with their
-     * neighbours.
+     * Most fields share the same last two numbers. The three busi fields here and the three prof
+     * fields profIi to profIv use a different third-from-last value, so do not align them with
+     * their neighbours.
      */
     AmountField busiIi = new AmountField("fld_busi_ii", null, 0, 65987, 268435455);
     AmountField busiIii = new AmountField("fld_busi_iii", null, 0, 65987, 268435455);
@@ -697,10 +697,6 @@ public class BusinessIncomeSchedule extends FormSection {
      * The matching fields in sets 2 and 3 use the common one, so the sets are not exact copies.
      */
     AmountField gstPstHstPercent1 = new AmountField("fld_GSTPSTHSTpercent_1", null, 0, 65895, 268435455);
-    /**
-     * Java names such as chartCBaseAmt5_1 keep an underscore before the set number so that they
-     * differ from chartC5_1-style names.
-     */
     AmountField chartCBaseAmt5_1 = new AmountField("fld_chartC_baseamt5_1", null, 0, 65895, 268435455);
     AmountField chartCBaseAmt6_1 = new AmountField("fld_chartC_baseamt6_1", null, 0, 65895, 268435455);
     AmountField chartCBaseAmt7_1 = new AmountField("fld_chartC_baseamt7_1", null, 0, 65895, 268435455);
