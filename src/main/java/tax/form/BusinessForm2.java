@@ -10,16 +10,16 @@ public class BusinessForm2 extends FormSection {
     /**
      * The first argument of each field is its string id, and every id in this class is distinct.
      * The last two numbers are the same pair on most fields. Only deductPartnershipSpec4/5 and
-     * deductPartnership4/5 pass a different pair, so copying one of those lines as a template
-     * carries that pair along.
+     * deductPartnership4/5 pass a different last number, so copying one of those lines as a
+     * template carries that pair along.
      */
     BooleanField overwritePercentIfShared = new BooleanField("fld_bOverwritePercentIfShared", null, 0, 65938, 268435455);
     AmountField myPercent = new AmountField("fld_MyPercent", null, 0, 65938, 268435455);
 
     /**
-     * Most fields pass 65536 as the fourth number. Groups that belong together share a different
-     * value, such as the website fields and the second and third chart C columns, so a new field
-     * in such a group should take the group's value rather than 65536.
+     * Most fields pass 65536 as the second-to-last number. Groups that belong together share a
+     * different value, such as the website fields and the second and third chart C columns, so a
+     * new field in such a group should take the group's value rather than 65536.
      */
     BooleanField t4SlipIssued = new BooleanField("fld_ws_T4SlipIssued", null, 0, 65536, 268435455);
 

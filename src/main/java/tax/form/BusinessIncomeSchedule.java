@@ -6,8 +6,8 @@ package tax.form;
 public class BusinessIncomeSchedule extends FormSection {
 
     /**
-     * These fields take the same trailing two numbers as most of the section but a different
-     * third-from-last value. Keep each field's arguments exactly as declared, because a field's
+     * These fields take the same last number as most of the section but a different
+     * second-to-last value. Keep each field's arguments exactly as declared, because a field's
      * behaviour depends on them.
      */
     BooleanField overwritePercentIfShared = new BooleanField("fld_bOverwritePercentIfShared", null, 0, 65938, 268435455);
@@ -58,7 +58,7 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField busiBefore8000 = new AmountField("fld_b4_8000_busi", null, 0, 65536, 268435455);
     /**
      * Most fields share the same last two numbers. The three busi fields here and the three prof
-     * fields profIi to profIv use a different third-from-last value, so do not align them with
+     * fields profIi to profIv use a different second-to-last value, so do not align them with
      * their neighbours.
      */
     AmountField busiIi = new AmountField("fld_busi_ii", null, 0, 65987, 268435455);
@@ -125,7 +125,7 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField cca9936 = new AmountField("fld_cca", "9936", 0, 65536, 268435455);
     AmountField expense9270 = new AmountField("fld_exp_9270", "9270", 0, 65536, 268435455);
     /**
-     * This text field sits beside expense9270 and uses its own third-from-last value, different
+     * This text field sits beside expense9270 and uses its own second-to-last value, different
      * from the other text fields.
      */
     TextField expense9270Spec = new TextField("fld_exp_9270_spec", 80, null, 0, 65997, 268435455);
@@ -136,12 +136,12 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField expenseTotal = new AmountField("fld_exp_total", "9368", 0, 65536, 268435455);
     AmountField line9369 = new AmountField("fld_9369", "9369", 0, 65536, 268435455);
     /**
-     * This boolean field uses a third-from-last value seen on no other field.
+     * This boolean field uses a second-to-last value seen on no other field.
      */
     BooleanField overwrite9369YourShare = new BooleanField("fld_ow_9369_yourshare", null, 0, 66034, 268435455);
     AmountField share9369 = new AmountField("fld_9369_yourshare", null, 0, 65536, 268435455);
     /**
-     * line9974 and afterLine9974 share a third-from-last value that differs from the rest of the
+     * line9974 and afterLine9974 share a second-to-last value that differs from the rest of the
      * 99xx lines.
      */
     AmountField line9974 = new AmountField("fld_9974", "9974", 0, 65920, 268435455);
@@ -529,7 +529,7 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField bSec5Row8 = new AmountField("fld_b_5_8", null, 0, 65536, 268435455);
     AmountField line9925 = new AmountField("fld_9925", "9925", 0, 65536, 268435455);
     /**
-     * The ForPrint companions of the four table totals share a third-from-last value, unlike the
+     * The ForPrint companions of the four table totals share a second-to-last value, unlike the
      * totals they follow.
      */
     AmountField line9925ForPrint = new AmountField("fld_9925_forprint", null, 0, 65924, 268435455);
@@ -662,7 +662,7 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField line9923 = new AmountField("fld_9923", "9923", 0, 65536, 268435455);
     AmountField line9924 = new AmountField("fld_9924", "9924", 0, 65536, 268435455);
     /**
-     * This choice field uses a third-from-last value of its own.
+     * This choice field uses a second-to-last value of its own.
      */
     ChoiceField printMoreCca = new ChoiceField("fld_printMoreCCA", -1, null, 0, 65990, 268435455);
     /**
@@ -693,7 +693,7 @@ public class BusinessIncomeSchedule extends FormSection {
     AmountField chartBBB1 = new AmountField("fld_chartB_b_b_1", null, 0, 65536, 268435455);
     AmountField chartBC1 = new AmountField("fld_chartB_c_1", null, 0, 65536, 268435455);
     /**
-     * Only set 1's percent field and its three base-amount fields use this third-from-last value.
+     * Only set 1's percent field and its three base-amount fields use this second-to-last value.
      * The matching fields in sets 2 and 3 use the common one, so the sets are not exact copies.
      */
     AmountField gstPstHstPercent1 = new AmountField("fld_GSTPSTHSTpercent_1", null, 0, 65895, 268435455);
