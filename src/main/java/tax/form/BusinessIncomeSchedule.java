@@ -666,8 +666,8 @@ public class BusinessIncomeSchedule extends FormSection {
      */
     ChoiceField printMoreCca = new ChoiceField("fld_printMoreCCA", -1, null, 0, 65990, 268435455);
     /**
-     * Charts A, B and C are repeated in three sets. Set 1 has no suffix on its Java names. Sets 2
-     * and 3 carry "Set2"/"Set3" or a trailing _2/_3 in both the Java name and the identifier.
+     * Charts A, B and C are repeated in three sets. Chart A of set 1 has no set suffix on its
+     * identifiers or Java names; every other chart identifier ends in _1, _2 or _3.
      */
     AmountField chartA1 = new AmountField("fld_chartA_1", null, 0, 65536, 268435455);
     AmountField chartA2 = new AmountField("fld_chartA_2", null, 0, 65536, 268435455);
