@@ -16,8 +16,8 @@ public class TaxYearForm extends FormSection {
      */
     TextField sin = new TextField("fld_SIN", 20, null, 0, 65536, 268435455);
     /**
-     * This choice field passes -1 where the text fields pass a length; the shown code gives no
-     * other use for that argument.
+     * This choice field passes -1 where the text fields pass a length: its starting index, with no
+     * option chosen.
      */
     ChoiceField workForFin = new ChoiceField("fld_workforfin", -1, null, 0, 65536, 268435455);
     TextField nameEmployer = new TextField("fld_nameemployer", 80, null, 0, 65536, 268435455);
@@ -475,9 +475,8 @@ public class TaxYearForm extends FormSection {
         fields.add(line6485);
         fields.add(line6485Credit);
 
-        // Registered by line: all three columns of line 5, then line 6, then line 7, which is a
-        // different order from the declarations above that list hst13, hst14 and hst15 for each
-        // line.
+        // Registered by line: all three columns of line 5, then line 6, then line 7, as declared
+        // above.
         fields.add(hst13Line5);
         fields.add(hst14Line5);
         fields.add(hst15Line5);
