@@ -58,7 +58,7 @@ public class FarmIncomeForm extends FormSection {
    AmountField percentOwner = new AmountField("fld_percentowner", null, 0, 65536, 268435455);
    /**
     * websites is an AmountField, not a TextField, even though the five http fields that follow are
-    * text. Keep its type if it is read as a number elsewhere.
+    * text.
     */
    AmountField websites = new AmountField("fld_websites", null, 0, 66021, 268435455);
    TextField http1 = new TextField("fld_http_1", 256, null, 0, 66021, 268435455);
@@ -268,7 +268,7 @@ public class FarmIncomeForm extends FormSection {
 
    /**
     * Each co-owner block has five fields in a fixed order: name, last name, address, net income
-    * and percent. There are four blocks, numbered 1 to 4, and the field lists them in that order.
+    * and percent. There are four blocks, numbered 1 to 4, registered in that order.
     */
    TextField coOwnerName1 = new TextField("fld_coowner_name_1", 40, null, 0, 65536, 268435455);
    /**
