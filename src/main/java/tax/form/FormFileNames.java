@@ -14,20 +14,20 @@ class FormFileNames
   /**
    * Fallback file name returned by {@link #getFileName}.
    */
-  final String englishFileName;
+  final String pdfFileName;
 
   /**
    * Fallback file name used by {@link #createOutputFile}.
    */
-  final String frenchFileName;
+  final String xmlFileName;
 
 
-  FormFileNames(int formId, String formName, String englishFileName, String frenchFileName)
+  FormFileNames(int formId, String formName, String pdfFileName, String xmlFileName)
   {
     this.formId = formId;
     this.formName = formName;
-    this.englishFileName = englishFileName;
-    this.frenchFileName = frenchFileName;
+    this.pdfFileName = pdfFileName;
+    this.xmlFileName = xmlFileName;
   }
 
   /**
@@ -49,7 +49,7 @@ class FormFileNames
 
   /**
    * Returns "" when formId has no FormFileNames entry; otherwise the type-specific name, falling
-   * back to englishFileName when that is null or empty.
+   * back to pdfFileName when that is null or empty.
    */
   public static String getFileName(int provinceCode, int formId, int level, PdfContext ctx)
   {
@@ -63,7 +63,7 @@ class FormFileNames
       fileName = getFileNameByType(true, provinceCode, formId, level, ctx);
       if (fileName == null || "".equals(fileName))
       {
-        fileName = ffns.englishFileName;
+        fileName = ffns.pdfFileName;
       }
     }
     return fileName;
@@ -86,7 +86,7 @@ class FormFileNames
       fileName = getFileNameByType(false, provinceCode, formId, level, ctx);
       if(fileName == null || "".equals(fileName))
       {
-        fileName = ffns.frenchFileName;
+        fileName = ffns.xmlFileName;
       }
       // With outputDir "out" and fileName "t1_p2.xml" on a Unix platform, the path is
       // "out/t1_p2.xml"; outputDir should not end in a separator or the separator doubles.
@@ -104,7 +104,7 @@ class FormFileNames
   /**
    * Level 6 and level 7 both fall to the final else branch, as does any level of 0 or below.
    */
-  private static String getSlipFileName(boolean isEnglish, int provinceCode, int level)
+  private static String getSlipFileName(boolean isPdf, int provinceCode, int level)
   {
     //default return value
     String fileName = "";
@@ -121,58 +121,58 @@ class FormFileNames
     {
       if(provinceCode == 5)
       {
-        fileName = isEnglish? refName:"t1_p1nl.xml";
+        fileName = isPdf? refName:"t1_p1nl.xml";
       }
       else if(provinceCode == 2)
       {
-        fileName = isEnglish? refName:"t1_p1bc.xml";
+        fileName = isPdf? refName:"t1_p1bc.xml";
       }
       else if(provinceCode == 13)
       {
-        fileName = isEnglish? refName:"t1_p1yt.xml";
+        fileName = isPdf? refName:"t1_p1yt.xml";
       }
       else if(provinceCode == 7)
       {
-        fileName = isEnglish? refName:"t1_p1nt.xml";
+        fileName = isPdf? refName:"t1_p1nt.xml";
       }
       else
       {
-        fileName = isEnglish? "5015-r-20e.pdf":"t1_p1.xml";
+        fileName = isPdf? "5015-r-20e.pdf":"t1_p1.xml";
       }
     }
     else if(level == 2)
     {
-      fileName = isEnglish? "5015-r-20e.pdf":"t1_p2.xml";
+      fileName = isPdf? "5015-r-20e.pdf":"t1_p2.xml";
     }
     else if((level >= 3) && (level <= 5))
     {
-      fileName = isEnglish? "5015-r-20e.pdf":"t1_p345.xml";
+      fileName = isPdf? "5015-r-20e.pdf":"t1_p345.xml";
     }
     else if(level > 7)
     {
       if(provinceCode == 9)
       {
-        fileName = isEnglish? refName:"t1_p8on.xml";
+        fileName = isPdf? refName:"t1_p8on.xml";
       }
       else if(provinceCode == 13)
       {
-        fileName = isEnglish? refName:"t1_p8yt.xml";
+        fileName = isPdf? refName:"t1_p8yt.xml";
       }
       else if(provinceCode == 12 ||
               provinceCode == 3 ||
               provinceCode == 1)
       {
-        fileName = isEnglish? "5015-r-20e.pdf":"t1_p8_15.xml";
+        fileName = isPdf? "5015-r-20e.pdf":"t1_p8_15.xml";
       }
       else
       {
-        fileName = isEnglish? "5000-r-20e.pdf"
+        fileName = isPdf? "5000-r-20e.pdf"
                             :"t1_p8.xml";
       }
     }
     else
     {
-      fileName = isEnglish? "5015-r-20e.pdf":"t1_p67.xml";
+      fileName = isPdf? "5015-r-20e.pdf":"t1_p67.xml";
     }
     return fileName;
   }
@@ -181,55 +181,55 @@ class FormFileNames
    * Levels other than 1, 2 or 3 return the empty string, which the public callers replace with the
    * fallback name.
    */
-  private static String getConFileName(boolean isEnglish, int provinceCode, int level)
+  private static String getConFileName(boolean isPdf, int provinceCode, int level)
   {
     String fileName = "";
     if(level == 1)
     {
-      fileName = isEnglish? "5000-rc-p1-20e.pdf":"t1con_p1.xml";
+      fileName = isPdf? "5000-rc-p1-20e.pdf":"t1con_p1.xml";
     }
     else if (level == 2)
     {
       if(provinceCode == 5)
       {
-        fileName = isEnglish? "5001-rc-p2-20e.pdf":"t1con_p2nl.xml";
+        fileName = isPdf? "5001-rc-p2-20e.pdf":"t1con_p2nl.xml";
       }
       else if(provinceCode == 2)
       {
-        fileName = isEnglish? "5010-rc-p2-20e.pdf":"t1con_p2bc.xml";
+        fileName = isPdf? "5010-rc-p2-20e.pdf":"t1con_p2bc.xml";
       }
       else if(provinceCode == 13)
       {
-        fileName = isEnglish? "5011-rc-p2-20e.pdf":"t1con_p2yt.xml";
+        fileName = isPdf? "5011-rc-p2-20e.pdf":"t1con_p2yt.xml";
       }
       else if (provinceCode == 7)
       {
-        fileName = isEnglish? "5012-rc-p2-20e.pdf":"t1con_p2nt.xml";
+        fileName = isPdf? "5012-rc-p2-20e.pdf":"t1con_p2nt.xml";
       }
       else
       {
-        fileName = isEnglish? "5000-rc-p2-20e.pdf":"t1con_p2.xml";
+        fileName = isPdf? "5000-rc-p2-20e.pdf":"t1con_p2.xml";
       }
     }
     else if(level == 3)
     {
       if(provinceCode == 9)
       {
-        fileName = isEnglish? "5006-rc-p8-20e.pdf":"t1con_p8on.xml";
+        fileName = isPdf? "5006-rc-p8-20e.pdf":"t1con_p8on.xml";
       }
       else if( provinceCode == 12 ||
                provinceCode == 3 ||
                provinceCode == 1)
       {
-        fileName = isEnglish? "5015-rc-p8-20e.pdf":"t1con_p8_15.xml";
+        fileName = isPdf? "5015-rc-p8-20e.pdf":"t1con_p8_15.xml";
       }
       else if(provinceCode == 13)
       {
-        fileName = isEnglish? "5011-rc-p8-20e.pdf":"t1con_p8yt.xml";
+        fileName = isPdf? "5011-rc-p8-20e.pdf":"t1con_p8yt.xml";
       }
       else
       {
-        fileName = isEnglish? "5000-rc-p8-20e.pdf":"t1con_p8.xml";
+        fileName = isPdf? "5000-rc-p8-20e.pdf":"t1con_p8.xml";
       }
     }
     return fileName;
@@ -263,7 +263,7 @@ class FormFileNames
    * Returns null when no branch matches, for example formId 2 with a province code of 13 or below;
    * the callers then use the fallback names.
    */
-  private static String getFileNameByType(boolean isEnglish, int provinceCode, int formId, int level, PdfContext ctx)
+  private static String getFileNameByType(boolean isPdf, int provinceCode, int formId, int level, PdfContext ctx)
   {
     //default return value
     String fileName = null;
@@ -273,30 +273,30 @@ class FormFileNames
       // below, since those branches dereference it.
       if(ctx.t1Summary)
       {
-        fileName = isEnglish? "t1summary.pdf":"t1summary.xml";
+        fileName = isPdf? "t1summary.pdf":"t1summary.xml";
       }
       else
       {
-        // The English name is empty here, so getFileName falls back to englishFileName.
-        fileName = isEnglish? "":"summary.xml";
+        // The PDF name is empty here, so getFileName falls back to pdfFileName.
+        fileName = isPdf? "":"summary.xml";
       }
     }
     else if (formId == 1)
     {
       if(isHighNumberedForm(provinceCode))
       {
-        fileName = isEnglish? "5013-r-20e.pdf" :
+        fileName = isPdf? "5013-r-20e.pdf" :
             "t1_nonresi.xml";
       }
       else
       {
         if(ctx.isConsolidated())
         {
-          fileName = getConFileName(isEnglish, provinceCode, level);
+          fileName = getConFileName(isPdf, provinceCode, level);
         }
         else
         {
-          fileName = getSlipFileName(isEnglish, provinceCode, level);
+          fileName = getSlipFileName(isPdf, provinceCode, level);
         }
       }
     }
@@ -304,7 +304,7 @@ class FormFileNames
     {
       if(isHighNumberedForm(provinceCode))
       {
-        fileName = isEnglish? "5013-s1-20e.pdf"
+        fileName = isPdf? "5013-s1-20e.pdf"
             :"s1_5013.xml";
       }
     }
@@ -312,12 +312,12 @@ class FormFileNames
     {
       if(provinceCode == 8)
       {
-        fileName = isEnglish? "5014-s6-20e.pdf":
+        fileName = isPdf? "5014-s6-20e.pdf":
             "s6_nu.xml";
       }
       else if (provinceCode == 1)
       {
-        fileName = isEnglish? "5009-s6-20e.pdf":
+        fileName = isPdf? "5009-s6-20e.pdf":
             "s6_ab.xml";
       }
     }
@@ -325,28 +325,28 @@ class FormFileNames
     {
       if(provinceCode == 9)
       {
-        fileName = isEnglish? "5006-s14-20e.pdf":
+        fileName = isPdf? "5006-s14-20e.pdf":
             "s14_on.xml";
       }
       else if (provinceCode == 1)
       {
-        fileName = isEnglish? "5009-s14-20e.pdf":
+        fileName = isPdf? "5009-s14-20e.pdf":
             "s14_ab.xml";
       }
       else if(provinceCode == 3)
       {
-        fileName = isEnglish? "5007-s14-20e.pdf":
+        fileName = isPdf? "5007-s14-20e.pdf":
             "s14_mb.xml";
       }
       else if(provinceCode == 12)
       {
-        fileName = isEnglish? "5008-s14-20e.pdf":
+        fileName = isPdf? "5008-s14-20e.pdf":
             "s14_sk.xml";
       }
     }
     else if(provinceCode == 11 && formId == 8)
     {
-      fileName = isEnglish? "5005-s8-9-20e.pdf":
+      fileName = isPdf? "5005-s8-9-20e.pdf":
         "s8_qc.xml";
     }
     return fileName;
