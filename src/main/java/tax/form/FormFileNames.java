@@ -51,7 +51,7 @@ class FormFileNames
    * Returns "" when formId has no FormFileNames entry; otherwise the type-specific name, falling
    * back to pdfFileName when that is null or empty.
    */
-  public static String getFileName(int provinceCode, int formId, int level, PdfContext ctx)
+  public static String getFileName(int provinceCode, int formId, int pageIndex, PdfContext ctx)
   {
     //default return value
     String fileName = "";
@@ -60,7 +60,7 @@ class FormFileNames
     {
       // Passing true selects the left-hand (PDF) name in every ternary of getFileNameByType and
       // its helpers.
-      fileName = getFileNameByType(true, provinceCode, formId, level, ctx);
+      fileName = getFileNameByType(true, provinceCode, formId, pageIndex, ctx);
       if (fileName == null || "".equals(fileName))
       {
         fileName = ffns.pdfFileName;
@@ -73,7 +73,7 @@ class FormFileNames
    * Returns null both when formId has no entry and when open returns anything other than 0, so
    * callers cannot tell the two cases apart.
    */
-  public static FormData createOutputFile(String outputDir, int provinceCode, int formId, int level, PdfContext ctx)
+  public static FormData createOutputFile(String outputDir, int provinceCode, int formId, int pageIndex, PdfContext ctx)
   {
     //default return value
     FormData f = null;
@@ -83,7 +83,7 @@ class FormFileNames
       String fileName;
       // Passing false selects the right-hand (XML) name in every ternary of getFileNameByType and
       // its helpers.
-      fileName = getFileNameByType(false, provinceCode, formId, level, ctx);
+      fileName = getFileNameByType(false, provinceCode, formId, pageIndex, ctx);
       if(fileName == null || "".equals(fileName))
       {
         fileName = ffns.xmlFileName;
@@ -102,9 +102,9 @@ class FormFileNames
   }
 
   /**
-   * Level 6 and level 7 both fall to the final else branch, as does any level of 0 or below.
+   * Pages 6 and 7 both fall to the final else branch, as does any page index of 0 or below.
    */
-  private static String getSlipFileName(boolean isPdf, int provinceCode, int level)
+  private static String getSlipFileName(boolean isPdf, int provinceCode, int pageIndex)
   {
     //default return value
     String fileName = "";
@@ -117,7 +117,7 @@ class FormFileNames
       formNo = entry.formNumber;
     }
     String refName = formNo + "-r-" + "20e.pdf";
-    if(level == 1)
+    if(pageIndex == 1)
     {
       if(provinceCode == 5)
       {
@@ -140,15 +140,15 @@ class FormFileNames
         fileName = isPdf? "5015-r-20e.pdf":"t1_p1.xml";
       }
     }
-    else if(level == 2)
+    else if(pageIndex == 2)
     {
       fileName = isPdf? "5015-r-20e.pdf":"t1_p2.xml";
     }
-    else if((level >= 3) && (level <= 5))
+    else if((pageIndex >= 3) && (pageIndex <= 5))
     {
       fileName = isPdf? "5015-r-20e.pdf":"t1_p345.xml";
     }
-    else if(level > 7)
+    else if(pageIndex > 7)
     {
       if(provinceCode == 9)
       {
@@ -178,17 +178,17 @@ class FormFileNames
   }
 
   /**
-   * Levels other than 1, 2 or 3 return the empty string, which the public callers replace with the
+   * Pages other than 1, 2 or 3 return the empty string, which the public callers replace with the
    * fallback name.
    */
-  private static String getConFileName(boolean isPdf, int provinceCode, int level)
+  private static String getConFileName(boolean isPdf, int provinceCode, int pageIndex)
   {
     String fileName = "";
-    if(level == 1)
+    if(pageIndex == 1)
     {
       fileName = isPdf? "5000-rc-p1-20e.pdf":"t1con_p1.xml";
     }
-    else if (level == 2)
+    else if (pageIndex == 2)
     {
       if(provinceCode == 5)
       {
@@ -211,7 +211,7 @@ class FormFileNames
         fileName = isPdf? "5000-rc-p2-20e.pdf":"t1con_p2.xml";
       }
     }
-    else if(level == 3)
+    else if(pageIndex == 3)
     {
       if(provinceCode == 9)
       {
@@ -263,7 +263,7 @@ class FormFileNames
    * Returns null when no branch matches, for example formId 2 with a province code of 13 or below;
    * the callers then use the fallback names.
    */
-  private static String getFileNameByType(boolean isPdf, int provinceCode, int formId, int level, PdfContext ctx)
+  private static String getFileNameByType(boolean isPdf, int provinceCode, int formId, int pageIndex, PdfContext ctx)
   {
     //default return value
     String fileName = null;
@@ -292,11 +292,11 @@ class FormFileNames
       {
         if(ctx.isConsolidated())
         {
-          fileName = getConFileName(isPdf, provinceCode, level);
+          fileName = getConFileName(isPdf, provinceCode, pageIndex);
         }
         else
         {
-          fileName = getSlipFileName(isPdf, provinceCode, level);
+          fileName = getSlipFileName(isPdf, provinceCode, pageIndex);
         }
       }
     }
