@@ -251,12 +251,12 @@ class FormFileNames
   }
 
   /**
-   * Called with province codes, not form IDs; codes 1 to 13 are treated as regular provinces and
-   * anything above 13 takes the 5013 names.
+   * Province codes 1 to 13 are treated as regular provinces and anything above 13 takes the 5013
+   * names.
    */
-  private static boolean isHighNumberedForm(int formId)
+  private static boolean usesForm5013(int provinceCode)
   {
-    return (formId > 13) ;
+    return (provinceCode > 13) ;
   }
 
   /**
@@ -283,7 +283,7 @@ class FormFileNames
     }
     else if (formId == 1)
     {
-      if(isHighNumberedForm(provinceCode))
+      if(usesForm5013(provinceCode))
       {
         fileName = isPdf? "5013-r-20e.pdf" :
             "t1_nonresi.xml";
@@ -302,7 +302,7 @@ class FormFileNames
     }
     else if (formId == 2)
     {
-      if(isHighNumberedForm(provinceCode))
+      if(usesForm5013(provinceCode))
       {
         fileName = isPdf? "5013-s1-20e.pdf"
             :"s1_5013.xml";
@@ -353,12 +353,11 @@ class FormFileNames
   }
 
   /**
-   * Looks up the table by formId even though its rows are keyed by province code; any fieldType
-   * other than 1 returns 0.
+   * Looks up the table by province code; any fieldType other than 1 returns 0.
    */
-  public static int getAmountLimit(int formId, int fieldType, boolean isNewID)
+  public static int getAmountLimit(int provinceCode, int fieldType, boolean isNewID)
   {
-    ProvinceForm entry = findFormEntry(formId);
+    ProvinceForm entry = findFormEntry(provinceCode);
     int limit = -1;
     if(fieldType == 1)
     {
