@@ -55,15 +55,15 @@ class FormFileNames
   {
     //default return value
     String fileName = "";
-    FormFileNames ffns = FormCatalog.findForm(formId);
-    if(ffns != null)
+    FormFileNames names = FormCatalog.findForm(formId);
+    if(names != null)
     {
       // Passing true selects the left-hand (PDF) name in every ternary of getFileNameByType and
       // its helpers.
       fileName = getFileNameByType(true, provinceCode, formId, pageIndex, ctx);
       if (fileName == null || "".equals(fileName))
       {
-        fileName = ffns.pdfFileName;
+        fileName = names.pdfFileName;
       }
     }
     return fileName;
@@ -73,12 +73,12 @@ class FormFileNames
    * Returns null both when formId has no entry and when open returns anything other than 0, so
    * callers cannot tell the two cases apart.
    */
-  public static FormData createOutputFile(String outputDir, int provinceCode, int formId, int pageIndex, PdfContext ctx)
+  public static FormData createOutputFile(String layoutDir, int provinceCode, int formId, int pageIndex, PdfContext ctx)
   {
     //default return value
-    FormData f = null;
-    FormFileNames ffns = FormCatalog.findForm(formId);
-    if(ffns != null)
+    FormData data = null;
+    FormFileNames names = FormCatalog.findForm(formId);
+    if(names != null)
     {
       String fileName;
       // Passing false selects the right-hand (XML) name in every ternary of getFileNameByType and
@@ -86,19 +86,19 @@ class FormFileNames
       fileName = getFileNameByType(false, provinceCode, formId, pageIndex, ctx);
       if(fileName == null || "".equals(fileName))
       {
-        fileName = ffns.xmlFileName;
+        fileName = names.xmlFileName;
       }
-      // With outputDir "out" and fileName "t1_p2.xml" on a Unix platform, the path is
-      // "out/t1_p2.xml"; outputDir should not end in a separator or the separator doubles.
-      String path = outputDir + File.separator + fileName;
-      f = new FormData();
-      if(0 != f.open(path))
+      // With layoutDir "forms" and fileName "t1_p2.xml" on a Unix platform, the path is
+      // "forms/t1_p2.xml"; layoutDir should not end in a separator or the separator doubles.
+      String path = layoutDir + File.separator + fileName;
+      data = new FormData();
+      if(0 != data.open(path))
       {
-        f = null;
+        data = null;
       }
     }
 
-    return f;
+    return data;
   }
 
   /**
@@ -116,24 +116,24 @@ class FormFileNames
     {
       formNo = entry.formNumber;
     }
-    String refName = formNo + "-r-" + "20e.pdf";
+    String provinceFileName = formNo + "-r-" + "20e.pdf";
     if(pageIndex == 1)
     {
       if(provinceCode == 5)
       {
-        fileName = isPdf? refName:"t1_p1nl.xml";
+        fileName = isPdf? provinceFileName:"t1_p1nl.xml";
       }
       else if(provinceCode == 2)
       {
-        fileName = isPdf? refName:"t1_p1bc.xml";
+        fileName = isPdf? provinceFileName:"t1_p1bc.xml";
       }
       else if(provinceCode == 13)
       {
-        fileName = isPdf? refName:"t1_p1yt.xml";
+        fileName = isPdf? provinceFileName:"t1_p1yt.xml";
       }
       else if(provinceCode == 7)
       {
-        fileName = isPdf? refName:"t1_p1nt.xml";
+        fileName = isPdf? provinceFileName:"t1_p1nt.xml";
       }
       else
       {
@@ -152,11 +152,11 @@ class FormFileNames
     {
       if(provinceCode == 9)
       {
-        fileName = isPdf? refName:"t1_p8on.xml";
+        fileName = isPdf? provinceFileName:"t1_p8on.xml";
       }
       else if(provinceCode == 13)
       {
-        fileName = isPdf? refName:"t1_p8yt.xml";
+        fileName = isPdf? provinceFileName:"t1_p8yt.xml";
       }
       else if(provinceCode == 12 ||
               provinceCode == 3 ||
