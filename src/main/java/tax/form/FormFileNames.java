@@ -104,7 +104,7 @@ class FormFileNames
   /**
    * Pages 6 and 7 both fall to the final else branch, as does any page index of 0 or below.
    */
-  private static String getSlipFileName(boolean isPdf, int provinceCode, int pageIndex)
+  private static String getReturnFileName(boolean isPdf, int provinceCode, int pageIndex)
   {
     //default return value
     String fileName = "";
@@ -296,7 +296,7 @@ class FormFileNames
         }
         else
         {
-          fileName = getSlipFileName(isPdf, provinceCode, pageIndex);
+          fileName = getReturnFileName(isPdf, provinceCode, pageIndex);
         }
       }
     }
