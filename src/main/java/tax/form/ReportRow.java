@@ -5,25 +5,25 @@ package tax.form;
  */
 class ReportRow
 {
-  String name;
-  String text;
-  double valueA;
-  double valueB;
-  double valueC;
-  double valueD;
+  String lineCode;
+  String fieldName;
+  double thisYear;
+  double lastYear;
+  double change;
+  double percent;
 
   /**
    * Constructor of ReportRow.
    */
-  ReportRow(String name, String text, double valueA, double valueB,
-            double valueC, double valueD)
+  ReportRow(String lineCode, String fieldName, double thisYear, double lastYear,
+            double change, double percent)
   {
-    this.name = name;
-    this.text = text;
-    this.valueA = valueA;
-    this.valueB = valueB;
-    this.valueC = valueC;
-    this.valueD = valueD;
+    this.lineCode = lineCode;
+    this.fieldName = fieldName;
+    this.thisYear = thisYear;
+    this.lastYear = lastYear;
+    this.change = change;
+    this.percent = percent;
   }
 
   /**
@@ -31,11 +31,11 @@ class ReportRow
    */
   void writeTo(RowOutput out)
   {
-    out.setColumn(0, name);
-    out.setColumn(1, text);
-    out.setColumn(2, valueA);
-    out.setColumn(3, valueB);
-    out.setColumn(4, valueC);
-    out.setColumn(5, valueD);
+    out.setColumn(0, lineCode);
+    out.setColumn(1, fieldName);
+    out.setColumn(2, thisYear);
+    out.setColumn(3, lastYear);
+    out.setColumn(4, change);
+    out.setColumn(5, percent);
   }
 }
