@@ -1,32 +1,32 @@
 package tax.form;
 
 public class Province {
-	public static final int provinceIndex0 = 0;
-	public static final int provinceIndex1 = 1;
-	public static final int provinceIndex2 = 2;
-	public static final int provinceIndex3 = 3;
-	public static final int provinceIndex4 = 4;
-	public static final int provinceIndex5 = 5;
-	public static final int provinceIndex6 = 6;
-	public static final int provinceIndex7 = 7;
-	public static final int provinceIndex8 = 8;
-	public static final int provinceIndex9 = 9;
-	public static final int provinceIndex10 = 10;
-	public static final int provinceIndex11 = 11;
-	public static final int provinceIndex12 = 12;
-	public static final int provinceIndex13 = 13;
-	public static final int provinceIndex14 = 14;
-	public static final int provinceIndex15 = 15;
-	public static final int provinceIndex16 = 16;
-	public static final int provinceIndex17 = 17;
+	public static final int NO_PROVINCE = 0;
+	public static final int ALBERTA = 1;
+	public static final int BRITISH_COLUMBIA = 2;
+	public static final int MANITOBA = 3;
+	public static final int NEW_BRUNSWICK = 4;
+	public static final int NEWFOUNDLAND_AND_LABRADOR = 5;
+	public static final int NOVA_SCOTIA = 6;
+	public static final int NORTHWEST_TERRITORIES = 7;
+	public static final int NUNAVUT = 8;
+	public static final int ONTARIO = 9;
+	public static final int PRINCE_EDWARD_ISLAND = 10;
+	public static final int QUEBEC = 11;
+	public static final int SASKATCHEWAN = 12;
+	public static final int YUKON = 13;
+	public static final int NOVA_SCOTIA_OFFSHORE = 14;
+	public static final int NEWFOUNDLAND_AND_LABRADOR_OFFSHORE = 15;
+	public static final int MULTIPLE_JURISDICTION = 16;
+	public static final int OUTSIDE_CANADA = 17;
 	/**
 	 * This constant equals the table length, so findProvince rejects it and getProvinceCode
 	 * returns "".
 	 */
-	public static final int provinceIndex18 = 18;
+	public static final int PROVINCE_COUNT = 18;
 
 	/**
-	 * Entry position matches its first constructor argument and the provinceIndex constants, so
+	 * Entry position matches its first constructor argument and the constants above, so
 	 * findProvince can index directly; inserting or reordering entries shifts every index.
 	 */
 	static final ProvinceEntry[] provinces = new ProvinceEntry[] {
