@@ -68,10 +68,6 @@ public class FormCatalog {
   static final int AB_CREDIT                =  46;
   static final int SCHEDULE_AB_2            =  47;
   static final int SCHEDULE_AB_11           =  48;
-  /**
-   * From this point the values are written without the leading-space alignment used above. Only
-   * the numeric value matters.
-   */
   static final int FORM_T2222               = 49;
   static final int FORM_T1231               = 50;
   static final int FORM_T2121               = 51;
@@ -228,8 +224,7 @@ public class FormCatalog {
   static final int FORM_RC59_ONLINE        = 176;
   
   /**
-   * The blank lines between groups here have no effect on the numbering. Each new constant must
-   * still take the next unused value, and the array size must follow.
+   * Each new constant must take the next unused value, and the array size must follow.
    */
   static final int FORM_T1134               = 177;
   static final int FORM_T1134_SUPPLEMENT    = 178;
@@ -398,8 +393,6 @@ public class FormCatalog {
     /* SCHEDULE_6            */ forms[SCHEDULE_6] = new FormFileNames(SCHEDULE_6, "Schedule 6", "5000-s6-20e.pdf", "s6.xml");
     /* FORM_T1005            */ forms[FORM_T1005] = new FormFileNames(FORM_T1005, "T1005", "t1005-20e.pdf", "t1005.xml");
 
-    // From here on, entries carry no slot-label comments. The pairing of constant, index and the
-    // first constructor argument still has to match on every line.
     forms[FORM_T1014] = new FormFileNames(FORM_T1014, "T1014", "t1014-20e.pdf", "t1014.xml");
     forms[FORM_T1014_1] = new FormFileNames(FORM_T1014_1, "T1014-1", "t1014-1-20e.pdf", "t1014-1.xml");
     // "noprint.pdf" is used as the PDF name by several forms that have a data file but no printed
