@@ -1,8 +1,8 @@
 package tax.form;
 
 /**
- * Section of the first schedule: each field is declared once below and registered in the
- * constructor, and the list order is the order the section holds them in.
+ * The Manitoba credit form (MB479, FormCatalog ID 61): each field is declared once below and
+ * registered in the constructor, and the list order is the order the section holds them in.
  */
 public class Schedule1Fields extends FormSection {
 
