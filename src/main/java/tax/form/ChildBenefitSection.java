@@ -34,7 +34,7 @@ public class ChildBenefitSection extends FormSection
         new AmountField("fld_adjusted_family_income", null, 0, 66035, 268435455);
     /**
      * This field passes a different second numeric argument from its neighbours, and the three
-     * year choices below pass another. The values are kept as given.
+     * year choices below pass another.
      */
     AmountField rebateLastYearUnused =
         new AmountField("fld_rebate_lastyear_notused", null, 0, 65897, 268435455);
