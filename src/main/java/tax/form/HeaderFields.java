@@ -5,13 +5,13 @@ package tax.form;
  * order.
  */
 public class HeaderFields extends FormSection {
-	AmountField firstField = new AmountField("fld_1", "1", 0, 128 * 512, 0x0fffffff);
-	AmountField secondField = new AmountField("fld_6521","65210",1,128*512,0x0fffffff);
-	AmountField thirdField = new AmountField("fld_65220","65220",1,128*512,0x0fffffff);
+	AmountField line1 = new AmountField("fld_1", "1", 0, 128 * 512, 0x0fffffff);
+	AmountField line6521 = new AmountField("fld_6521","65210",1,128*512,0x0fffffff);
+	AmountField line65220 = new AmountField("fld_65220","65220",1,128*512,0x0fffffff);
 
 	public HeaderFields() {
-		fields.add(firstField);
-		fields.add(secondField);
-		fields.add(thirdField);
+		fields.add(line1);
+		fields.add(line6521);
+		fields.add(line65220);
 	}
 }
