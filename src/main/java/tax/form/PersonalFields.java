@@ -17,9 +17,9 @@ public class PersonalFields extends FormSection {
 	 */
 	ChoiceField province = new ChoiceField("fld_prov",-1,null, 0, 128*512,0x0fffffff);
 	TextField postalCode = new TextField("fld_postcode", 12, null, 0, 128 * 512, 0x0fffffff);
-	TextField extraField460 = new TextField("fld_460", 10, "460", 0, 128*512, 0x0fffffff);
-	TextField extraField461 = new TextField("fld_461", 10, "461", 0, 128*512, 0x0fffffff);
-	TextField extraField462 = new TextField("fld_462",  20, "462", 0, 128*512, 0x0fffffff);
+	TextField line460 = new TextField("fld_460", 10, "460", 0, 128*512, 0x0fffffff);
+	TextField line461 = new TextField("fld_461", 10, "461", 0, 128*512, 0x0fffffff);
+	TextField line462 = new TextField("fld_462",  20, "462", 0, 128*512, 0x0fffffff);
 
 	public PersonalFields() {
 		fields.add(firstName);
@@ -30,9 +30,9 @@ public class PersonalFields extends FormSection {
 		fields.add(city);
 		fields.add(province);
 		fields.add(postalCode);
-		fields.add(extraField460);
-		fields.add(extraField461);
-		fields.add(extraField462);
+		fields.add(line460);
+		fields.add(line461);
+		fields.add(line462);
 	}
 	
 }
