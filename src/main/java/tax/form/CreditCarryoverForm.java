@@ -9,7 +9,7 @@ public class CreditCarryoverForm extends FormSection {
 	 * Most members pass 0x10000 as the fourth argument. This one, curyearCredit, line6141 and
 	 * line6129 pass 0x10143, line6142 passes 0x10161 and line6144 passes 0x10180.
 	 */
-	AmountField unusedCharField = new AmountField("fld_unused", null, 0x0, 0x10143, 0xfffffff);
+	AmountField unused = new AmountField("fld_unused", null, 0x0, 0x10143, 0xfffffff);
 	AmountField line6132 = new AmountField("fld_6132", null, 0x0, 0x10000, 0xfffffff);
 	AmountField line6132Rate = new AmountField("fld_6132_rate", null, 0x0, 0x10000, 0xfffffff); 
 	AmountField creditAvailNotUsed = new AmountField("fld_credit_avail_notused", null, 0x0, 0x10000, 0xfffffff);
@@ -36,7 +36,7 @@ public class CreditCarryoverForm extends FormSection {
 	 * here.
 	 */
 	public CreditCarryoverForm() {
-		fields.add(unusedCharField);
+		fields.add(unused);
 		fields.add(line6132);
 		fields.add(line6132Rate);
 		fields.add(creditAvailNotUsed);
