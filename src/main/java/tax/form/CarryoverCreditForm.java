@@ -3,7 +3,7 @@ package tax.form;
 public class CarryoverCreditForm extends FormSection {
 	BooleanField overwrite353 = new BooleanField("fld_overwrite_353", null, 0, 65536, 268435455);
 	/**
-	 * Fields passing a five-digit line code pass 1 in the fourth argument. Fields with null or the
+	 * Fields passing a five-digit line code pass 1 in the third argument. Fields with null or the
 	 * code "5" pass 0.
 	 */
 	AmountField line35200 = new AmountField("fld_35200", "35200", 1, 65536, 268435455);

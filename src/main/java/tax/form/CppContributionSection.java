@@ -2,7 +2,7 @@ package tax.form;
 
 /**
  * Each field's constructor receives its key, an optional line code (null when none), a 0 or 1 flag
- * and two numeric arguments. Only the entries with a code, and the entries numbered 5118 to 5123,
+ * and two numeric arguments. Only the entries numbered 5118 to 5123
  * pass 1 as the flag.
  */
 public class CppContributionSection extends FormSection
@@ -11,7 +11,7 @@ public class CppContributionSection extends FormSection
     AmountField cppEarning =   new AmountField("fld_cpp_earning", null, 0, 65536, 268435455);
     /**
      * The key carries the line number, while the code passed here is that number followed by a 0.
-     * The other numbered lines in this section follow the same pattern.
+     * The lines numbered 5119 to 5123 follow the same pattern.
      */
     AmountField line5118 =
         new AmountField("fld_5118", "51180", 1, 65536, 268435455);

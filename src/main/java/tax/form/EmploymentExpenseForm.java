@@ -2,7 +2,7 @@ package tax.form;
 
 public class EmploymentExpenseForm extends FormSection {
 	/**
-	 * title passes 180, the widest text argument in these forms.
+	 * title passes 180, its length limit.
 	 */
 	TextField title = new TextField("fld_title", 180, null, 0, 65536, 268435455);
 	AmountField expenseAmount = new AmountField("fld_ExpenseAmt", null, 0, 65536, 268435455);
