@@ -43,10 +43,10 @@ public class ReturnPdfBuilder extends FormBuilderBase
     private Vector notes = new Vector ();
     private Vector barcodes = new Vector ();
 
-    private Vector secondCopyEntries = new Vector ();
-    private Vector secondCopyForms = new Vector ();
-    private Vector secondCopyNotes = new Vector ();
-    private Vector secondCopyBarcodes = new Vector ();
+    private Vector secondReturnEntries = new Vector ();
+    private Vector secondReturnForms = new Vector ();
+    private Vector secondReturnNotes = new Vector ();
+    private Vector secondReturnBarcodes = new Vector ();
 
     // province code read from the return file
     private int province = 0;
@@ -197,12 +197,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         entries.clear ();
         entryForms.clear ();
-        secondCopyEntries.clear ();
-        secondCopyForms.clear ();
+        secondReturnEntries.clear ();
+        secondReturnForms.clear ();
         notes.clear ();
-        secondCopyNotes.clear ();
+        secondReturnNotes.clear ();
         barcodes.clear ();
-        secondCopyBarcodes.clear ();
+        secondReturnBarcodes.clear ();
         standard = true;
         duplicate = false;
         for (phase=0; phase < 2; phase++)
@@ -288,8 +288,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         }
                         else if (phase == 1)
                         {
-                            secondCopyEntries.add (formCode);
-                            secondCopyForms.add (form);
+                            secondReturnEntries.add (formCode);
+                            secondReturnForms.add (form);
                         }
                     } // if form
                 } // for i
@@ -376,7 +376,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                         {
                             form.readBody (rr, ROEVersion.getValue (), sigCode);
                             if (phase == 0) notes.add (form);
-                            else if (phase == 1) secondCopyNotes.add (form);
+                            else if (phase == 1) secondReturnNotes.add (form);
                             form = null;
                         } // if form
                     } // for i
@@ -394,7 +394,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     {
                         byte [] barcodeData = readBlock (rr, i);
                         if (phase == 0) barcodes.add (barcodeData);
-                        else secondCopyBarcodes.add (barcodeData);
+                        else secondReturnBarcodes.add (barcodeData);
                         barcodeData = null;
 
                         IntField barcodeCount = new IntField ("SFDBarCodeNum", 0x10000, 0x0fffffff);
@@ -412,7 +412,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                                 {
                                     byte [] barcodeData2 = readBlock (rr, len);
                                     if (phase == 0) barcodes.add (barcodeData2);
-                                    else secondCopyBarcodes.add (barcodeData2);
+                                    else secondReturnBarcodes.add (barcodeData2);
                                     barcodeData2 = null;
                                 } // if len
                             } // for i
@@ -456,7 +456,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         if (copies <= 0) return 0;
         if (copies > 2) copies = 2;
 
-        if (secondCopyEntries.size () > 0) return copies;
+        if (secondReturnEntries.size () > 0) return copies;
         return 0;
     } // clampCopies
 
@@ -486,11 +486,11 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         firstname = "";
         lastname = "";
-        for (int i=0, max=secondCopyEntries.size (); i < max; i++)
+        for (int i=0, max=secondReturnEntries.size (); i < max; i++)
         {
-            if (((IntField) secondCopyEntries.elementAt (i)).getValue () == 1)
+            if (((IntField) secondReturnEntries.elementAt (i)).getValue () == 1)
             {
-                TaxReturnRecord rec = (TaxReturnRecord) secondCopyForms.elementAt (i);
+                TaxReturnRecord rec = (TaxReturnRecord) secondReturnForms.elementAt (i);
                 firstname = rec.firstName.text ();
                 lastname = rec.lastName.text ();
                 sin2.append (rec.sinNum.text ());
@@ -643,8 +643,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
             } // if phase == 0
             else if (phase == 1 && (copies == MODE_ONE || copies == MODE_TWO))
             {
-                max = secondCopyEntries.size ();
-                numNotes = secondCopyNotes.size ();
+                max = secondReturnEntries.size ();
+                numNotes = secondReturnNotes.size ();
 
                 sb.append ("name: ");
                 sb.append (name2);
@@ -688,8 +688,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 } // if phase == 0
                 else if (phase == 1)
                 {
-                    formCode = ((IntField) secondCopyEntries.elementAt (j)).getValue ();
-                    form = (FormSection) secondCopyForms.elementAt (j);
+                    formCode = ((IntField) secondReturnEntries.elementAt (j)).getValue ();
+                    form = (FormSection) secondReturnForms.elementAt (j);
                 }
 
                 // allow only the requested form
@@ -745,7 +745,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             for (j=0; printNotes == true && j < numNotes; j++)
             {
                 if (phase == 0) form = (FormSection) notes.elementAt (j);
-                else if (phase == 1) form = (FormSection) secondCopyNotes.elementAt (j);
+                else if (phase == 1) form = (FormSection) secondReturnNotes.elementAt (j);
                 else form = null;
 
                 String formPath, layoutPath;
@@ -806,7 +806,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         Iterator iterator=null;
 
         if (phase == 0) iterator = entries.iterator ();
-        else iterator = secondCopyEntries.iterator ();
+        else iterator = secondReturnEntries.iterator ();
 
         int i=0;
         while (iterator.hasNext () == true)
@@ -814,7 +814,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             if (((IntField) iterator.next ()).getValue () == code)
             {
                 if (phase == 0) return (FormSection) entryForms.get (i);
-                else return (FormSection) secondCopyForms.get (i);
+                else return (FormSection) secondReturnForms.get (i);
             }
             i++;
         }
@@ -839,11 +839,11 @@ public class ReturnPdfBuilder extends FormBuilderBase
         }
         else if (phase == 1)
         {
-            max = secondCopyEntries.size ();
-            max2 = secondCopyNotes.size ();
+            max = secondReturnEntries.size ();
+            max2 = secondReturnNotes.size ();
 
-            codes = secondCopyEntries;
-            forms = secondCopyForms;
+            codes = secondReturnEntries;
+            forms = secondReturnForms;
         }
         else return 0;
 
@@ -873,8 +873,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         if (phase != 0)
         {
-            records = secondCopyEntries;
-            forms = secondCopyForms;
+            records = secondReturnEntries;
+            forms = secondReturnForms;
         }
 
         IntField formField = new IntField ("");
@@ -1460,14 +1460,14 @@ public class ReturnPdfBuilder extends FormBuilderBase
         int count=0;
 
         if (phase == 0) count = barcodes.size ();
-        else if (phase == 1) count = secondCopyBarcodes.size ();
+        else if (phase == 1) count = secondReturnBarcodes.size ();
         else return false;
 
         if (count <= 0) return false;
 
         byte [] bytes=null;
         if (phase == 0) bytes = (byte []) barcodes.elementAt (0);
-        else bytes = (byte []) secondCopyBarcodes.elementAt (0); 
+        else bytes = (byte []) secondReturnBarcodes.elementAt (0); 
 
         float rectWidth=700;
 
@@ -1524,7 +1524,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         int count=0;
 
         if (phase == 0) count = barcodes.size ();
-        else if (phase == 1) count = secondCopyBarcodes.size ();
+        else if (phase == 1) count = secondReturnBarcodes.size ();
         else return false;
 
         if (count <= 1 || count > 3) return false;
@@ -1548,7 +1548,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         {
             byte [] bytes=null;
             if (phase == 0) bytes = (byte []) barcodes.elementAt (i);
-            else bytes = (byte []) secondCopyBarcodes.elementAt (i);
+            else bytes = (byte []) secondReturnBarcodes.elementAt (i);
 
             try
             {
