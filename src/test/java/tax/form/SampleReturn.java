@@ -4,7 +4,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * The sample return of examples/: a Manitoba return and its second copy under another name,
+ * The sample return of examples/: a Manitoba return and a second return under another name,
  * built through the records' own fields and written with ReturnFileWriter. Run main to write
  * the file again.
  */
