@@ -29,9 +29,9 @@ import java.util.NoSuchElementException;
 public class FormPdfRenderer {
 
     final ReturnPdfBuilder dataSource;
-    final int formId;
-    final String basePath;
-    final int taxYear;
+    final int phase;
+    final String dataDir;
+    final int province;
     boolean item35Printed = false;
     ArrayList sections = new ArrayList();
 
@@ -68,11 +68,11 @@ public class FormPdfRenderer {
     int cursorY = 0;
     int columnIndex = 0;
 
-    public FormPdfRenderer(ReturnPdfBuilder dataSource, int formId, String basePath, int taxYear, BaseFont baseFont, BaseFont boldFont, BaseFont altFont) {
+    public FormPdfRenderer(ReturnPdfBuilder dataSource, int phase, String dataDir, int province, BaseFont baseFont, BaseFont boldFont, BaseFont altFont) {
         this.dataSource = dataSource;
-        this.formId = formId;
-        this.basePath = basePath;
-        this.taxYear = taxYear;
+        this.phase = phase;
+        this.dataDir = dataDir;
+        this.province = province;
 
         this.baseFont = baseFont;
         if (boldFont == null) {
@@ -172,7 +172,7 @@ public class FormPdfRenderer {
         item = null;
         for (int section : lines) {
 
-            item = dataSource.findRecord(formId, section);
+            item = dataSource.findRecord(phase, section);
             // In the full print (type 1) every section in the list is printed, building an empty
             // one when the return has no record for it; otherwise sections without a record are
             // skipped.
@@ -182,7 +182,7 @@ public class FormPdfRenderer {
             if (item == null) {
                 item = FormRegistry.create(section);
             }
-			data = FormFileNames.createOutputFile(basePath, taxYear, section, 0, context);
+			data = FormFileNames.createOutputFile(dataDir, province, section, 0, context);
 
             // A section with no field map is skipped in both passes, so measuring and drawing
             // agree on what is printed.
@@ -224,7 +224,7 @@ public class FormPdfRenderer {
     private void populateComputedFields() {
         // Assumes the return record (section 1) exists; a missing record throws here before
         // anything is drawn.
-        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(formId, 1);
+        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, 1);
 
         //special logic
         taxReturn.line420.code = null;
@@ -238,7 +238,7 @@ public class FormPdfRenderer {
 
         taxReturn.line482.code = null;
 
-        Item31Fields item31 = (Item31Fields) dataSource.findRecord(formId, 31);
+        Item31Fields item31 = (Item31Fields) dataSource.findRecord(phase, 31);
 
         // An item 31 record already on the return is kept as it is; one is built here only when
         // none exists.
@@ -275,15 +275,15 @@ public class FormPdfRenderer {
                 item31.line31c.setValue(taxReturn.ws6784.getValue());
                 // The new record is stored on the return, so later lookups, including the
                 // measuring pass, find it.
-                dataSource.addRecord(formId, 31, item31);
+                dataSource.addRecord(phase, 31, item31);
             }
         }
 
         // The item 126 fields are appended to item 60 here, and drawSection returns false for
         // section 126, so they print only once, inside item 60.
-        Item60Base item60 = (Item60Fields) dataSource.findRecord(formId, 60);
+        Item60Base item60 = (Item60Fields) dataSource.findRecord(phase, 60);
         if (item60 != null) {
-            Line126Fields item126 = (Line126Fields) dataSource.findRecord(formId, 126);
+            Line126Fields item126 = (Line126Fields) dataSource.findRecord(phase, 126);
             if (item126 != null) {
                 item60.addField(item126.line126a);
                 item60.addField(item126.line126b);
@@ -304,7 +304,7 @@ public class FormPdfRenderer {
 
         // The return record is looked up before populateComputedFields runs;
         // populateComputedFields uses the same record and does not replace it.
-        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(formId, 1);
+        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, 1);
         // Must run before any measuring, since it creates item 31 and moves the item 126 fields
         // that the later passes count.
         populateComputedFields();
@@ -326,14 +326,14 @@ public class FormPdfRenderer {
 
         // Provincial groups are left out entirely for a federal-only return.
         if (!context.isFederalOnly()) {
-            if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(taxYear), true)) {
+            if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(province), true)) {
                 drawSectionTitle(document, pdfWriter, pdfContentByte, type, context, "Provincial and Territorial Schedules");
-                drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(taxYear), false);
+                drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialSchedules(province), false);
             }
 
-            if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(taxYear), true)) {
+            if (drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(province), true)) {
                 drawSectionTitle(document, pdfWriter, pdfContentByte, type, context, "Provincial and Territorial Forms");
-                drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(taxYear), false);
+                drawSections(document, pdfWriter, pdfContentByte, type, context, FormTypes.provincialForms(province), false);
             }
         }
         // privacy notice at the bottom of the current page
@@ -544,7 +544,7 @@ public class FormPdfRenderer {
 
     public TotalsRecord buildTotals() {
         TotalsRecord totals = new TotalsRecord();
-        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(formId, 1);
+        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, 1);
         // The stored totals take values across the letters: D comes from line 423, C from 424 and
         // B from 425.
         totals.totalA.setValue(taxReturn.line422.getValue());
@@ -619,7 +619,7 @@ public class FormPdfRenderer {
             // printed on it.
             if (precalc)
                 return true;
-            String pcode = Province.getProvinceCode(taxYear);
+            String pcode = Province.getProvinceCode(province);
             TextField provinceField = new TextField(pcode, 1, pcode, AbstractField.STYLE_DEFAULT, 0, 0);
             provinceField.setText(" ");
             codeField.setText(provinceField.code);
@@ -910,7 +910,7 @@ public class FormPdfRenderer {
      */
     int loadCondensedLayout() {
         try {
-            Enumeration eleEnum = XmlParser.parse(basePath + File.separator + "t1_condensed.xml").children();
+            Enumeration eleEnum = XmlParser.parse(dataDir + File.separator + "t1_condensed.xml").children();
             if (!eleEnum.hasMoreElements()) {
                 return 20002;
             }
