@@ -17,7 +17,7 @@ class FormFileNames
   final String pdfFileName;
 
   /**
-   * Fallback file name used by {@link #createOutputFile}.
+   * Fallback file name used by {@link #openLayout}.
    */
   final String xmlFileName;
 
@@ -73,7 +73,7 @@ class FormFileNames
    * Returns null both when formId has no entry and when open returns anything other than 0, so
    * callers cannot tell the two cases apart.
    */
-  public static FormData createOutputFile(String layoutDir, int provinceCode, int formId, int pageIndex, PdfContext ctx)
+  public static FormData openLayout(String layoutDir, int provinceCode, int formId, int pageIndex, PdfContext ctx)
   {
     //default return value
     FormData data = null;

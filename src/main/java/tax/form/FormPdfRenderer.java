@@ -182,7 +182,7 @@ public class FormPdfRenderer {
             if (item == null) {
                 item = FormRegistry.create(section);
             }
-			data = FormFileNames.createOutputFile(dataDir, province, section, 0, context);
+			data = FormFileNames.openLayout(dataDir, province, section, 0, context);
 
             // A section with no field map is skipped in both passes, so measuring and drawing
             // agree on what is printed.

@@ -1055,7 +1055,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     append (File.separator).append (fname).toString ();
 
                 PdfReader reader = new PdfReader (formFile);
-                FormData data = FormFileNames.createOutputFile (dataDir,
+                FormData data = FormFileNames.openLayout (dataDir,
                     province, 1, i, context);
 
                 if (data != null)
@@ -1097,7 +1097,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 String formFile = new StringBuffer ().append (formDir).
                     append (File.separator).append (fname).toString ();
                 PdfReader reader = new PdfReader (formFile);
-                FormData data = FormFileNames.createOutputFile (dataDir,
+                FormData data = FormFileNames.openLayout (dataDir,
                     province, 1, i, context);
 
                 if (data != null)
@@ -1161,7 +1161,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         formPath = new StringBuffer ().append (formDir).append (File.separator).append (fname).toString ();
 
-        FormData data = FormFileNames.createOutputFile (dataDir, province, fileNames.formId, 0, context);
+        FormData data = FormFileNames.openLayout (dataDir, province, fileNames.formId, 0, context);
         if (data == null) return;
 
         try

@@ -45,7 +45,7 @@ public class SpecialPages
         // T2203 has one template for every province
         String fname = FormFileNames.getFileName(0, names.formId, 0, context);
         if (fname == null || fname.length() == 0 || formDir.length() == 0) return;
-        FormData data = FormFileNames.createOutputFile(dataDir, 0, names.formId, 0, context);
+        FormData data = FormFileNames.openLayout(dataDir, 0, names.formId, 0, context);
         if (data == null) return;
         try
         {
