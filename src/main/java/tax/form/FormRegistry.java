@@ -23,7 +23,7 @@ public class FormRegistry {
 		case 31: form = new Item31Fields(); break;
 		case 32: form = new Item32Fields(); break;
 		case 49: form = new TravelDeductionForm(); break;
-		case 51: form = new BusinessForm2(); break;
+		case 51: form = new FishingIncomeForm(); break;
 		case 52: form = new PersonalFields(); break;
 		case 60: form = new Item60Fields(); break;
 		case 61: form = new Schedule1Fields(); break;

@@ -5,7 +5,7 @@ package tax.form;
  * registers each one in the inherited fields list. A field declared here but never passed to
  * fields.add stays out of that list, so each new declaration needs a matching add below.
  */
-public class BusinessForm2 extends FormSection {
+public class FishingIncomeForm extends FormSection {
 
     /**
      * The first argument of each field is its string id, and every id in this class is distinct.
@@ -612,7 +612,7 @@ public class BusinessForm2 extends FormSection {
      * order above. A field added out of place moves only its position in that list, not its
      * declaration.
      */
-    public BusinessForm2() {
+    public FishingIncomeForm() {
         // registers every field of this section, in form order
         fields.add(overwritePercentIfShared);
         // myPercent follows overwritePercentIfShared here as it does in the declarations, and both
