@@ -129,7 +129,7 @@ public class FormPdfRenderer {
      * 124 for a cover-page amount, 24 otherwise, and 0 for any field that is not an
      * amount (type 3).
      */
-    int getFieldCode(AbstractField abstractField, FormData data, boolean coverPage) {
+    int getAlignment(AbstractField abstractField, FormData data, boolean coverPage) {
         if (abstractField.type == 3) {
             // The cell-style check needs the field map; cover-page calls pass null and skip
             // straight to the code checks.
@@ -693,7 +693,7 @@ public class FormPdfRenderer {
                     style.x -= 9;
                     PdfDraw.drawText(0, t, style, outData, pdfContentByte, boldFont, context);
                 } else {
-                    style.alignment = getFieldCode(field, data, false);
+                    style.alignment = getAlignment(field, data, false);
                     PdfDraw.drawText(0, field, style, outData, pdfContentByte, boldFont, context);
                 }
 
@@ -827,7 +827,7 @@ public class FormPdfRenderer {
                     // draw the amount
                     if (field != null) {
                         style.y = cursorY;
-                        style.alignment = getFieldCode(field, null, true);
+                        style.alignment = getAlignment(field, null, true);
                         float columnX = style.x;
                         // The amount is drawn 18 points to the right of the column position, which
                         // is then restored for the code box and leaders.

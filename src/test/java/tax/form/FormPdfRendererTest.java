@@ -83,15 +83,15 @@ public class FormPdfRendererTest
     {
         FormPdfRenderer r = renderer(new ReturnPdfBuilder());
         TaxReturnRecord t1 = new TaxReturnRecord();
-        assertEquals(24, r.getFieldCode(t1.line150, null, false));
-        assertEquals(124, r.getFieldCode(t1.line150, null, true));
-        assertEquals(0, r.getFieldCode(t1.firstName, null, true));
-        assertEquals(6, r.getFieldCode(new AmountField("fld_x", "60999", 0, 0, 1), null, false));
+        assertEquals(24, r.getAlignment(t1.line150, null, false));
+        assertEquals(124, r.getAlignment(t1.line150, null, true));
+        assertEquals(0, r.getAlignment(t1.firstName, null, true));
+        assertEquals(6, r.getAlignment(new AmountField("fld_x", "60999", 0, 0, 1), null, false));
         File layout = dir.newFile("layout.xml");
         Files.write(layout.toPath(), "<layout><field name=\"fld_150\" x=\"1\" y=\"1\" align=\"61\"/></layout>".getBytes());
         FormData data = new FormData();
         data.load(layout.getPath());
-        assertEquals(6, r.getFieldCode(t1.line150, data, false));
+        assertEquals(6, r.getAlignment(t1.line150, data, false));
     }
 
     @Test
