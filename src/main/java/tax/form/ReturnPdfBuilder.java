@@ -824,15 +824,13 @@ public class ReturnPdfBuilder extends FormBuilderBase
     // find the entry code of the form whose form code matches; 0 if none
     private int lookupCode (int phase, int specifyForm)
     {
-        int i=0, j=0, formCode=0, max=0, max2=0;
-        int ret=0;
+        int i=0, formCode=0, max=0;
 
         Vector codes=null; Vector forms=null;
 
         if (phase == 0)
         {
             max = entries.size ();
-            max2 = notes.size ();
 
             codes = entries;
             forms = entryForms;
@@ -840,7 +838,6 @@ public class ReturnPdfBuilder extends FormBuilderBase
         else if (phase == 1)
         {
             max = secondReturnEntries.size ();
-            max2 = secondReturnNotes.size ();
 
             codes = secondReturnEntries;
             forms = secondReturnForms;
@@ -850,7 +847,6 @@ public class ReturnPdfBuilder extends FormBuilderBase
         for (i=0; i < max; i++)
         {
             formCode = 0;
-            FormFileNames names=null;
             FormSection form=null;
 
             IntField intField = (IntField) codes.elementAt (i);
