@@ -467,7 +467,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         for (int i=0, max=entries.size (); i < max; i++)
         {
-            if (((IntField) entries.elementAt (i)).getValue () == 1)
+            if (((IntField) entries.elementAt (i)).getValue () == FormCatalog.FORM_T1)
             {
                 TaxReturnRecord rec = (TaxReturnRecord) entryForms.elementAt (i);
                 firstname = rec.firstName.text ();
@@ -488,7 +488,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         lastname = "";
         for (int i=0, max=secondReturnEntries.size (); i < max; i++)
         {
-            if (((IntField) secondReturnEntries.elementAt (i)).getValue () == 1)
+            if (((IntField) secondReturnEntries.elementAt (i)).getValue () == FormCatalog.FORM_T1)
             {
                 TaxReturnRecord rec = (TaxReturnRecord) secondReturnForms.elementAt (i);
                 firstname = rec.firstName.text ();
@@ -659,12 +659,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
             FormSection form=null;
 
             // if form 156 is present, tell the context and adjust the return's province field
-            boolean section156 = (findRecord (phase, 156) != null);
+            boolean section156 = (findRecord (phase, FormCatalog.FORM_T2203) != null);
             context.setSpecial (section156);
 
             if (section156)
             {
-                TaxReturnRecord rec = (TaxReturnRecord) findRecord (phase, 1);
+                TaxReturnRecord rec = (TaxReturnRecord) findRecord (phase, FormCatalog.FORM_T1);
                 if (rec != null && rec.taxProv.getValue () <= 13) rec.provSelfEmp.setValue (16);
             }
 
@@ -697,8 +697,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 {
                     int num = form.getFormCode ();
 
-                    if ((!context.isByteMode () || formCode != 93) &&
-                        (schedCode == 177 ? formCode != 177 && formCode != 178 : specifyForm != num)) continue;
+                    if ((!context.isByteMode () || formCode != FormCatalog.FORM_T1_KS) &&
+                        (schedCode == FormCatalog.FORM_T1134 ? formCode != FormCatalog.FORM_T1134 && formCode != FormCatalog.FORM_T1134_SUPPLEMENT : specifyForm != num)) continue;
                 } // if specifyForm != 0
                 else if (shouldSkip (specifyForm, formCode, form)) continue;
 
@@ -706,7 +706,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
                 if (names == null) continue;
 
-                if (formCode == 156)
+                if (formCode == FormCatalog.FORM_T2203)
                 {
                     TotalsForm totalsForm = (TotalsForm) form;
 
@@ -716,7 +716,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     SpecialPages.draw (phase, names, this,
                         totalsForm, doc, writer, cb, baseFont);
                 } // if formCode == 156
-                else if (formCode == 1)
+                else if (formCode == FormCatalog.FORM_T1)
                 {
                     applyFlags (formCode, form);
 
@@ -730,7 +730,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
                     drawForm (phase, names, formCode, form, doc, writer, cb, baseFont);
 
-                    if (formCode == 93)
+                    if (formCode == FormCatalog.FORM_T1_KS)
                     {
                         drawSummary (phase, doc, writer, cb, baseFont);
                     } // if 93
@@ -789,8 +789,8 @@ public class ReturnPdfBuilder extends FormBuilderBase
     {
         TaxFormFields thisYear, lastYear;
 
-        lastYear = (TaxFormFields) findRecord (phase, 165);
-        thisYear = (TaxFormFields) findRecord (phase, 93);
+        lastYear = (TaxFormFields) findRecord (phase, FormCatalog.FORM_T1_KS_LAST_YEAR);
+        thisYear = (TaxFormFields) findRecord (phase, FormCatalog.FORM_T1_KS);
 
         if (thisYear == null || lastYear == null) return;
 
@@ -883,21 +883,21 @@ public class ReturnPdfBuilder extends FormBuilderBase
     private boolean shouldSkip (int specifyForm, int formCode, FormSection form)
     {
         // form 159: do not show this form
-        if (formCode == 159) return true;
+        if (formCode == FormCatalog.FORM_T1_KS_OLD) return true;
 
         // t1013-specific
         if (context.isT1013 ())
         {
             // do not print anything other than form 117
-            if (formCode != 117) return true;
+            if (formCode != FormCatalog.FORM_T1013_ONLINE) return true;
             else return false;
         }
 
         // skip special pages for a full return
         if (specifyForm == 0)
         {
-            if (formCode == 177 || formCode == 178 ||
-                formCode == 101) return true;
+            if (formCode == FormCatalog.FORM_T1134 || formCode == FormCatalog.FORM_T1134_SUPPLEMENT ||
+                formCode == FormCatalog.FORM_T1135) return true;
         }
 
         if (context.isDraftMode ())
@@ -907,21 +907,21 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
         if (context.isCra ())
         {
-        if (formCode == 93 || formCode == 96 ||
-            formCode == 5 || formCode == 102
-            || formCode == 52 || formCode == 85) return true;
+        if (formCode == FormCatalog.FORM_T1_KS || formCode == FormCatalog.FORM_T183 ||
+            formCode == FormCatalog.WORKSHEET_SCHEDULE_4 || formCode == FormCatalog.FORM_T1_M
+            || formCode == FormCatalog.FORM_T1DD || formCode == FormCatalog.YT_FIRST_NATIONS_TAX) return true;
 
         if (FormRules.isExcluded (province, formCode) &&
-        formCode != 1 && formCode != 35) return true;
+        formCode != FormCatalog.FORM_T1 && formCode != FormCatalog.FORM_T2209) return true;
 
 
         // apply tolerance (value == 0)
-        if (formCode == 23)
+        if (formCode == FormCatalog.FORM_T2204)
         {
             LineItemForm form23 = (LineItemForm) form;
             if (form23.amount.getAmount () < TOLERANCE) return true;
         }
-        else if (formCode == 6)
+        else if (formCode == FormCatalog.SCHEDULE_5)
         {
             SpouseAndDependentsForm form6 = (SpouseAndDependentsForm) form;
             if ((form6.claim303.getAmount () < TOLERANCE) &&
@@ -934,12 +934,12 @@ public class ReturnPdfBuilder extends FormBuilderBase
         // new mode
         if (context.newMode)
         {
-            if (formCode == 96 || formCode == 97 ||
-                formCode == 53) return true;
+            if (formCode == FormCatalog.FORM_T183 || formCode == FormCatalog.FORM_T1153 ||
+                formCode == FormCatalog.FORM_RC71) return true;
         } // if new mode
 
         // skip form 96 with code 'A1234'
-        if (formCode == 96)
+        if (formCode == FormCatalog.FORM_T183)
         {
             DisclaimerForm form96 = (DisclaimerForm) form;
             if (form96 != null)
@@ -954,7 +954,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
     private void applyFlags (int formCode, FormSection form)
     {
-        if (formCode == 1)
+        if (formCode == FormCatalog.FORM_T1)
         {
             TaxReturnRecord taxReturn = (TaxReturnRecord) form;
             if (taxReturn.line465.exceeds (0.0) == true)
@@ -963,7 +963,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 taxReturn.line466.enabled = false;
             }
         }
-        else if (formCode == 118)
+        else if (formCode == FormCatalog.FORM_T1032)
         {
             PensionSplitForm form118 = (PensionSplitForm) form;
             if (form118.line6803.exceeds (12.0) == true)
@@ -1043,7 +1043,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             for (int i=1; i <= 8; i++)
             {
                 // locate the file
-                String fname = FormFileNames.getFileName (province, 1, i, context);
+                String fname = FormFileNames.getFileName (province, FormCatalog.FORM_T1, i, context);
 
                 if (fname == null || fname.length () == 0) break;
 
@@ -1052,13 +1052,13 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
                 PdfReader reader = new PdfReader (formFile);
                 FormData data = FormFileNames.openLayout (dataDir,
-                    province, 1, i, context);
+                    province, FormCatalog.FORM_T1, i, context);
 
                 if (data != null)
                 {
                     // draw the return's page
                     formSection.draw (this, doc, writer, cb, baseFont,
-                        boldFont, reader, data, 1, i, context, true);
+                        boldFont, reader, data, FormCatalog.FORM_T1, i, context, true);
 
                     drawBankruptcyLine (i, (TaxReturnRecord) formSection,
                         doc, writer, cb, baseFont);
@@ -1086,7 +1086,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             for (int i=1; i <= 3; i++)
             {
                 // locate the file
-                String fname = FormFileNames.getFileName (province, 1, i, context);
+                String fname = FormFileNames.getFileName (province, FormCatalog.FORM_T1, i, context);
 
                 if (fname == null || fname.length () == 0) break;
 
@@ -1094,7 +1094,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     append (File.separator).append (fname).toString ();
                 PdfReader reader = new PdfReader (formFile);
                 FormData data = FormFileNames.openLayout (dataDir,
-                    province, 1, i, context);
+                    province, FormCatalog.FORM_T1, i, context);
 
                 if (data != null)
                 {
@@ -1112,7 +1112,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
                     // draw the return's page
                     formSection.draw (this, doc, writer, cb, baseFont,
-                        boldFont, reader, data, 1, 1, context, true);
+                        boldFont, reader, data, FormCatalog.FORM_T1, 1, context, true);
 
                     drawBankruptcyLine (i, taxReturn, doc, writer, cb, baseFont);
 
@@ -1188,10 +1188,10 @@ public class ReturnPdfBuilder extends FormBuilderBase
     {
         switch (formCode)
         {
-            case 59:
-            case 118:
-            case 102:
-            case 92:
+            case FormCatalog.FORM_T777:
+            case FormCatalog.FORM_T1032:
+            case FormCatalog.FORM_T1_M:
+            case FormCatalog.FORM_TL2:
                 return true;
         }
         return false;
@@ -1199,9 +1199,9 @@ public class ReturnPdfBuilder extends FormBuilderBase
 
     void drawFooter (int formCode, int pageIndex, PdfContentByte cb, BaseFont baseFont)
     {
-        if (formCode == 52)
+        if (formCode == FormCatalog.FORM_T1DD)
             PdfDraw.drawLabel (cb, baseFont, 480, 780);
-        else if (formCode == 101 && pageIndex == 1)
+        else if (formCode == FormCatalog.FORM_T1135 && pageIndex == 1)
             PdfDraw.drawLabel (cb, baseFont, 480, 780);
     } // drawFooter
 
@@ -1247,7 +1247,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
     protected int drawStamp (Document doc, PdfWriter writer, PdfContentByte cb,
     PdfReader reader, FormData data, int formCode, FormSection form, int pageIndex)
     {
-        if (formCode == 1)
+        if (formCode == FormCatalog.FORM_T1)
         {
             TaxReturnRecord taxReturn = (TaxReturnRecord) form;
             String label1 = "", label2 = "";
@@ -1285,16 +1285,16 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 ColumnText.showTextAligned (cb, Element.ALIGN_CENTER, p2, 298, 450, 45);
             } // if flag
         } // if tax form
-        else if (formCode == 101)
+        else if (formCode == FormCatalog.FORM_T1135)
         {
             drawDuplicateStamp (cb, (DuplicateInfo) form);
         } // if 101
-        else if (formCode == 117)
+        else if (formCode == FormCatalog.FORM_T1013_ONLINE)
         {
         } // if 117
 
         // draw small boxes on page 4 of form 40
-        else if (formCode == 40 && pageIndex == 4)
+        else if (formCode == FormCatalog.FORM_T657 && pageIndex == 4)
         {
             final float X1 = 441.0f;
             final float Y1s[] = { 645f, 612f, 573f, 534f, 498f, 462f,
@@ -1308,7 +1308,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 PdfDraw.drawRect (cb, X1 + 2, yCurrent, X1 + 11, yCurrent + 7);
             } // for
         } // if 40
-        else if (formCode == 184 || formCode == 185)
+        else if (formCode == FormCatalog.FORM_RC59_PRINT || formCode == FormCatalog.FORM_RC59X)
         {
             int X = 130, Y = 293;
             PdfDraw.drawRect (cb, X, Y, X + 40, Y + 15);
@@ -1322,7 +1322,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
     FormSection form, int phase, int pageIndex, int maxPage, PdfContentByte cb, BaseFont baseFont)
     {
         // draw disclaimer for page 1
-        if (formCode == 96 && pageIndex == 1)
+        if (formCode == FormCatalog.FORM_T183 && pageIndex == 1)
         {
             // draw disclaimer text
             cb.beginText ();
@@ -1339,14 +1339,14 @@ public class ReturnPdfBuilder extends FormBuilderBase
                 PdfDraw.drawRect (cb, 300f, 155f, 540f, 170f);
             }
         } // if 96
-        else if (formCode == 117)
+        else if (formCode == FormCatalog.FORM_T1013_ONLINE)
         {
         }
-        else if (formCode == 52)
+        else if (formCode == FormCatalog.FORM_T1DD)
         {
             if (pageIndex == 1) PdfDraw.drawRect (cb, 18f, 140f, 594f, 327f);
         } // if 52
-        else if (formCode == 101)
+        else if (formCode == FormCatalog.FORM_T1135)
         {
             PdfDraw.drawPageNumber (pageIndex, maxPage, cb, baseFont, 300, 10);
 
@@ -1362,11 +1362,11 @@ public class ReturnPdfBuilder extends FormBuilderBase
         } // if 101
 
         // draw disclaimer for all income tax forms
-        else if (formCode == 125 ||
-                formCode == 131 ||
-                formCode == 12 ||
-                formCode == 22 ||
-                formCode == 21)
+        else if (formCode == FormCatalog.FORM_T2125 ||
+                formCode == FormCatalog.COMMISSION_T2125 ||
+                formCode == FormCatalog.FORM_T776 ||
+                formCode == FormCatalog.FORM_T2124 ||
+                formCode == FormCatalog.FORM_T2042)
         {
             if (!context.isCra ())
             {
@@ -1374,16 +1374,16 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     int y = Y;
 
                     // draw the disclaimer above the form number
-                    if ((pageIndex == 5 && formCode == 21) ||
-                        (pageIndex == 5 && formCode == 125)) y += 50;
-                    else if (pageIndex == 3 && formCode == 12) y += 50;
+                    if ((pageIndex == 5 && formCode == FormCatalog.FORM_T2042) ||
+                        (pageIndex == 5 && formCode == FormCatalog.FORM_T2125)) y += 50;
+                    else if (pageIndex == 3 && formCode == FormCatalog.FORM_T776) y += 50;
 
                     PdfDraw.drawText (cb, baseFont, "Disclaimer: Prepared solely for income tax purposes " +
 "without audit or review from information provided by the taxpayer.",
                     10+X, 30+y, false);
             }
 
-            if (formCode == 12)
+            if (formCode == FormCatalog.FORM_T776)
             {
                 if (pageIndex == 3)
                 {
@@ -1393,7 +1393,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
                     drawer.draw ();
                 }
             } // 12
-            else if (formCode == 125)
+            else if (formCode == FormCatalog.FORM_T2125)
             {
                 if (pageIndex == 5)
                 {
@@ -1416,20 +1416,20 @@ public class ReturnPdfBuilder extends FormBuilderBase
     // which pages of this form should NOT be drawn
     private boolean isPageSkipped (int formCode, FormSection form, int pageIndex)
     {
-        if (formCode == 101)
+        if (formCode == FormCatalog.FORM_T1135)
         {
             if (pageIndex == 2) return true;
         }
-        else if (formCode == 178)
+        else if (formCode == FormCatalog.FORM_T1134_SUPPLEMENT)
         {
             if (pageIndex == 1)
                 return true;
         }
-        else if (formCode == 35)
+        else if (formCode == FormCatalog.FORM_T2209)
         {
             if (pageIndex == 1 && context.isCra ()) return true;
         }
-        else if (formCode == 125 || formCode == 131)
+        else if (formCode == FormCatalog.FORM_T2125 || formCode == FormCatalog.COMMISSION_T2125)
         {
             BusinessIncomeSchedule bus = (BusinessIncomeSchedule) form;
 
@@ -1610,7 +1610,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
     {
         if (preAttachment)
         {
-            if (formCode == 93)
+            if (formCode == FormCatalog.FORM_T1_KS)
             {
                 if (context.hasLongAttachment ())
                     drawLongAttachment (doc, writer, cb, (TaxFormFields) form, baseFont, context);
@@ -1620,7 +1620,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
         } // if preAttachment
         else
         {
-            if (formCode == 4)
+            if (formCode == FormCatalog.SCHEDULE_3)
             {
                 AttachmentForm attachment = (AttachmentForm) form;
                 AttachmentDrawer drawer = new AttachmentDrawer (doc, writer, cb,
