@@ -267,7 +267,7 @@ class FormFileNames
   {
     //default return value
     String fileName = null;
-    if(formId == 93)
+    if(formId == FormCatalog.FORM_T1_KS)
     {
       // ctx must be non-null whenever formId is 93 or formId is 1 with a province code of 13 or
       // below, since those branches dereference it.
@@ -281,7 +281,7 @@ class FormFileNames
         fileName = isPdf? "":"summary.xml";
       }
     }
-    else if (formId == 1)
+    else if (formId == FormCatalog.FORM_T1)
     {
       if(usesForm5013(provinceCode))
       {
@@ -300,7 +300,7 @@ class FormFileNames
         }
       }
     }
-    else if (formId == 2)
+    else if (formId == FormCatalog.SCHEDULE_1)
     {
       if(usesForm5013(provinceCode))
       {
@@ -308,7 +308,7 @@ class FormFileNames
             :"s1_5013.xml";
       }
     }
-    else if(formId == 119)
+    else if(formId == FormCatalog.SCHEDULE_6)
     {
       if(provinceCode == 8)
       {
@@ -321,7 +321,7 @@ class FormFileNames
             "s6_ab.xml";
       }
     }
-    else if(formId == 166)
+    else if(formId == FormCatalog.SCHEDULE_14)
     {
       if(provinceCode == 9)
       {
@@ -344,7 +344,7 @@ class FormFileNames
             "s14_sk.xml";
       }
     }
-    else if(provinceCode == 11 && formId == 8)
+    else if(provinceCode == 11 && formId == FormCatalog.SCHEDULE_8)
     {
       fileName = isPdf? "5005-s8-9-20e.pdf":
         "s8_qc.xml";
