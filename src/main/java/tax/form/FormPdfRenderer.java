@@ -224,7 +224,7 @@ public class FormPdfRenderer {
     private void populateComputedFields() {
         // Assumes the return record (section 1) exists; a missing record throws here before
         // anything is drawn.
-        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, 1);
+        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, FormCatalog.FORM_T1);
 
         //special logic
         taxReturn.line420.code = null;
@@ -238,7 +238,7 @@ public class FormPdfRenderer {
 
         taxReturn.line482.code = null;
 
-        Item31Fields item31 = (Item31Fields) dataSource.findRecord(phase, 31);
+        Item31Fields item31 = (Item31Fields) dataSource.findRecord(phase, FormCatalog.FORM_T691);
 
         // An item 31 record already on the return is kept as it is; one is built here only when
         // none exists.
@@ -275,15 +275,15 @@ public class FormPdfRenderer {
                 item31.line31c.setValue(taxReturn.ws6784.getValue());
                 // The new record is stored on the return, so later lookups, including the
                 // measuring pass, find it.
-                dataSource.addRecord(phase, 31, item31);
+                dataSource.addRecord(phase, FormCatalog.FORM_T691, item31);
             }
         }
 
         // The item 126 fields are appended to item 60 here, and drawSection returns false for
         // section 126, so they print only once, inside item 60.
-        Item60Base item60 = (Item60Fields) dataSource.findRecord(phase, 60);
+        Item60Base item60 = (Item60Fields) dataSource.findRecord(phase, FormCatalog.MANITOBA_TAX);
         if (item60 != null) {
-            Line126Fields item126 = (Line126Fields) dataSource.findRecord(phase, 126);
+            Line126Fields item126 = (Line126Fields) dataSource.findRecord(phase, FormCatalog.FORM_MB428_A);
             if (item126 != null) {
                 item60.addField(item126.line126a);
                 item60.addField(item126.line126b);
@@ -304,7 +304,7 @@ public class FormPdfRenderer {
 
         // The return record is looked up before populateComputedFields runs;
         // populateComputedFields uses the same record and does not replace it.
-        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, 1);
+        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, FormCatalog.FORM_T1);
         // Must run before any measuring, since it creates item 31 and moves the item 126 fields
         // that the later passes count.
         populateComputedFields();
@@ -356,7 +356,7 @@ public class FormPdfRenderer {
         // The return value is discarded; a code that is not an integer throws
         // NumberFormatException and halts rendering.
         Integer.parseInt(abstractField.code);
-        if (lineNum == 1) {
+        if (lineNum == FormCatalog.FORM_T1) {
             TaxReturnRecord returnRecord = (TaxReturnRecord) item;
             // These three return lines are always printed, even when they are empty.
             if (abstractField == returnRecord.line150 || abstractField == returnRecord.line236 || abstractField == returnRecord.line260) {
@@ -381,7 +381,7 @@ public class FormPdfRenderer {
                 return returnRecord.line170.hasValue() || returnRecord.line143.hasValue();
             }
 
-        } else if (lineNum == 4) {
+        } else if (lineNum == FormCatalog.SCHEDULE_3) {
             AttachmentForm item4 = (AttachmentForm) item;
             if (abstractField == item4.line4a || abstractField == item4.line4b) {
                 // only print if value !=0
@@ -412,14 +412,14 @@ public class FormPdfRenderer {
                     return true;
                 }
             }
-        } else if (lineNum == 119) {
+        } else if (lineNum == FormCatalog.SCHEDULE_6) {
             Item119Fields item119 = (Item119Fields) item;
             // The flag is hidden when the choice index is 1; otherwise the normal value test
             // applies.
             if (abstractField == item119.flagField && item119.choiceField.getIndex() == 1) {
                 return false;
             }
-        } else if (lineNum == 31) {
+        } else if (lineNum == FormCatalog.FORM_T691) {
             Item31Fields item31 = (Item31Fields) item;
             double v = 0.0;
             if (abstractField == item31.line31a) {
@@ -440,12 +440,12 @@ public class FormPdfRenderer {
             if (v > lowerTolerance) {
                 return true;
             }
-        } else if (lineNum == 32) {
+        } else if (lineNum == FormCatalog.FORM_T936) {
             Item32Fields item32 = (Item32Fields) item;
             if (abstractField == item32.flagField) {
                 return !precalc; // don't want to count the flag during precalc
             }
-        } else if (lineNum == 113) {
+        } else if (lineNum == FormCatalog.FORM_T1170) {
             Line113Fields item113 = (Line113Fields) item;
             if (abstractField == item113.line113a || abstractField == item113.line113b) {
                 // only print if value !=0
@@ -454,7 +454,7 @@ public class FormPdfRenderer {
                 // only print if value !=0
                 return item113.line113c.hasValue() || item113.line113d.hasValue();
             }
-        } else if (lineNum == 61) {
+        } else if (lineNum == FormCatalog.MANITOBA_CREDIT) {
             Schedule1Fields item61 = (Schedule1Fields) item;
             if (abstractField == item61.Line61255Condensed) {
                 double v = item61.Line61255Condensed.getValue();
@@ -493,7 +493,7 @@ public class FormPdfRenderer {
     }
 
     private TextField buildCountField(int lineNum, FormSection item, AbstractField abstractField) {
-        if (lineNum == 150) {
+        if (lineNum == FormCatalog.SCHEDULE_8_14) {
             Line150Fields item150 = (Line150Fields) item;
             if (item150.line150a == abstractField || item150.line150b == abstractField) {
                 AmountField a = (AmountField) abstractField;
@@ -544,7 +544,7 @@ public class FormPdfRenderer {
 
     public TotalsRecord buildTotals() {
         TotalsRecord totals = new TotalsRecord();
-        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, 1);
+        TaxReturnRecord taxReturn = (TaxReturnRecord) dataSource.findRecord(phase, FormCatalog.FORM_T1);
         // The stored totals take values across the letters: D comes from line 423, C from 424 and
         // B from 425.
         totals.totalA.setValue(taxReturn.line422.getValue());
@@ -564,7 +564,7 @@ public class FormPdfRenderer {
 
         // Item 35 is printed once over the whole render, even when it appears in more than one
         // section list: once printed, measuring it finds nothing more to draw.
-        if (lineNum == 35) {
+        if (lineNum == FormCatalog.FORM_T2209) {
             if (precalc) {
                 if (item35Printed)
                     return false;
@@ -573,16 +573,16 @@ public class FormPdfRenderer {
                     return false;
                 item35Printed = true;
             }
-        } else if (lineNum == 126) {
+        } else if (lineNum == FormCatalog.FORM_MB428_A) {
             // item 126 fields are printed as part of item 60
             return false;
-        } else if (lineNum == 31) {
+        } else if (lineNum == FormCatalog.FORM_T691) {
             Item31Fields item31 = (Item31Fields) item;
             // Setting the flag makes it count as having a value when printed; isFieldVisible keeps
             // it out of the measuring pass.
             if (item31 != null)
                 item31.flagField.setText("1");
-        } else if (lineNum == 32) {
+        } else if (lineNum == FormCatalog.FORM_T936) {
             Item32Fields item32 = (Item32Fields) item;
             if (item32 != null)
                 item32.flagField.setText("1");
@@ -600,7 +600,7 @@ public class FormPdfRenderer {
         }
 
         // item 35 prints the totals record
-        if (lineNum == 35) {
+        if (lineNum == FormCatalog.FORM_T2209) {
             // Item 35 prints freshly built totals in place of its own record's fields.
             item = buildTotals();
         }
@@ -765,7 +765,7 @@ public class FormPdfRenderer {
                 AbstractField field = taxReturnRecord.getField(formLine.fieldId);
                 // Outside the full print the cover page uses the same visibility rules as section
                 // 1, so empty paired lines are skipped.
-                if (field != null && type != 1 && !isFieldVisible(false, 1, taxReturnRecord, field, context)) {
+                if (field != null && type != 1 && !isFieldVisible(false, FormCatalog.FORM_T1, taxReturnRecord, field, context)) {
                     continue;
                 }
                 drawPageHeader(document, pdfWriter, pdfContentByte, context);
