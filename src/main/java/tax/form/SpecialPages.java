@@ -20,7 +20,7 @@ public class SpecialPages
      * for the return actually sent: T183 (96), T1013 online and offline (117, 175), and RC59
      * online, print and RC59X (176, 184, 185).
      */
-    static final int[] DRAFT_SKIPPED = { 96, 117, 175, 176, 184, 185 };
+    static final int[] DRAFT_SKIPPED = { FormCatalog.FORM_T183, FormCatalog.FORM_T1013_ONLINE, FormCatalog.FORM_T1013_OFFLINE, FormCatalog.FORM_RC59_ONLINE, FormCatalog.FORM_RC59_PRINT, FormCatalog.FORM_RC59X };
 
     private static PdfContext context = new PdfContext();
     private static String formDir = "";
