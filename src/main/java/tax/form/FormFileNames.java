@@ -36,15 +36,15 @@ class FormFileNames
    */
   private static ProvinceForm[] formTable =
   {
-    new ProvinceForm(9,       "5006",-1,-1,-1,-1),
-    new ProvinceForm(11,      "5005",-1,-1,-1,-1),
-    new ProvinceForm(7,       "5012",-1,-1,-1,-1),
-    new ProvinceForm(13,      "5011",-1,-1,-1,-1),
-    new ProvinceForm(5,       "5001",-1,-1,-1,-1),
-    new ProvinceForm(2,       "5010",-1,-1,-1,-1),
-    new ProvinceForm(12,      "5015",225,-1,-1,-1),
-    new ProvinceForm(3,       "5015",225,-1,-1,-1),
-    new ProvinceForm(4,       "5000",225,-1,-1,-1),
+    new ProvinceForm(Province.ONTARIO,                   "5006",-1,-1,-1,-1),
+    new ProvinceForm(Province.QUEBEC,                    "5005",-1,-1,-1,-1),
+    new ProvinceForm(Province.NORTHWEST_TERRITORIES,     "5012",-1,-1,-1,-1),
+    new ProvinceForm(Province.YUKON,                     "5011",-1,-1,-1,-1),
+    new ProvinceForm(Province.NEWFOUNDLAND_AND_LABRADOR, "5001",-1,-1,-1,-1),
+    new ProvinceForm(Province.BRITISH_COLUMBIA,          "5010",-1,-1,-1,-1),
+    new ProvinceForm(Province.SASKATCHEWAN,              "5015",225,-1,-1,-1),
+    new ProvinceForm(Province.MANITOBA,                  "5015",225,-1,-1,-1),
+    new ProvinceForm(Province.NEW_BRUNSWICK,             "5000",225,-1,-1,-1),
   };
 
   /**
@@ -119,19 +119,19 @@ class FormFileNames
     String provinceFileName = formNo + "-r-" + "20e.pdf";
     if(pageIndex == 1)
     {
-      if(provinceCode == 5)
+      if(provinceCode == Province.NEWFOUNDLAND_AND_LABRADOR)
       {
         fileName = isPdf? provinceFileName:"t1_p1nl.xml";
       }
-      else if(provinceCode == 2)
+      else if(provinceCode == Province.BRITISH_COLUMBIA)
       {
         fileName = isPdf? provinceFileName:"t1_p1bc.xml";
       }
-      else if(provinceCode == 13)
+      else if(provinceCode == Province.YUKON)
       {
         fileName = isPdf? provinceFileName:"t1_p1yt.xml";
       }
-      else if(provinceCode == 7)
+      else if(provinceCode == Province.NORTHWEST_TERRITORIES)
       {
         fileName = isPdf? provinceFileName:"t1_p1nt.xml";
       }
@@ -150,17 +150,17 @@ class FormFileNames
     }
     else if(pageIndex > 7)
     {
-      if(provinceCode == 9)
+      if(provinceCode == Province.ONTARIO)
       {
         fileName = isPdf? provinceFileName:"t1_p8on.xml";
       }
-      else if(provinceCode == 13)
+      else if(provinceCode == Province.YUKON)
       {
         fileName = isPdf? provinceFileName:"t1_p8yt.xml";
       }
-      else if(provinceCode == 12 ||
-              provinceCode == 3 ||
-              provinceCode == 1)
+      else if(provinceCode == Province.SASKATCHEWAN ||
+              provinceCode == Province.MANITOBA ||
+              provinceCode == Province.ALBERTA)
       {
         fileName = isPdf? "5015-r-20e.pdf":"t1_p8_15.xml";
       }
@@ -190,19 +190,19 @@ class FormFileNames
     }
     else if (pageIndex == 2)
     {
-      if(provinceCode == 5)
+      if(provinceCode == Province.NEWFOUNDLAND_AND_LABRADOR)
       {
         fileName = isPdf? "5001-rc-p2-20e.pdf":"t1con_p2nl.xml";
       }
-      else if(provinceCode == 2)
+      else if(provinceCode == Province.BRITISH_COLUMBIA)
       {
         fileName = isPdf? "5010-rc-p2-20e.pdf":"t1con_p2bc.xml";
       }
-      else if(provinceCode == 13)
+      else if(provinceCode == Province.YUKON)
       {
         fileName = isPdf? "5011-rc-p2-20e.pdf":"t1con_p2yt.xml";
       }
-      else if (provinceCode == 7)
+      else if (provinceCode == Province.NORTHWEST_TERRITORIES)
       {
         fileName = isPdf? "5012-rc-p2-20e.pdf":"t1con_p2nt.xml";
       }
@@ -213,17 +213,17 @@ class FormFileNames
     }
     else if(pageIndex == 3)
     {
-      if(provinceCode == 9)
+      if(provinceCode == Province.ONTARIO)
       {
         fileName = isPdf? "5006-rc-p8-20e.pdf":"t1con_p8on.xml";
       }
-      else if( provinceCode == 12 ||
-               provinceCode == 3 ||
-               provinceCode == 1)
+      else if( provinceCode == Province.SASKATCHEWAN ||
+               provinceCode == Province.MANITOBA ||
+               provinceCode == Province.ALBERTA)
       {
         fileName = isPdf? "5015-rc-p8-20e.pdf":"t1con_p8_15.xml";
       }
-      else if(provinceCode == 13)
+      else if(provinceCode == Province.YUKON)
       {
         fileName = isPdf? "5011-rc-p8-20e.pdf":"t1con_p8yt.xml";
       }
@@ -256,7 +256,7 @@ class FormFileNames
    */
   private static boolean usesForm5013(int provinceCode)
   {
-    return (provinceCode > 13) ;
+    return (provinceCode > Province.YUKON) ;
   }
 
   /**
@@ -310,12 +310,12 @@ class FormFileNames
     }
     else if(formId == FormCatalog.SCHEDULE_6)
     {
-      if(provinceCode == 8)
+      if(provinceCode == Province.NUNAVUT)
       {
         fileName = isPdf? "5014-s6-20e.pdf":
             "s6_nu.xml";
       }
-      else if (provinceCode == 1)
+      else if (provinceCode == Province.ALBERTA)
       {
         fileName = isPdf? "5009-s6-20e.pdf":
             "s6_ab.xml";
@@ -323,28 +323,28 @@ class FormFileNames
     }
     else if(formId == FormCatalog.SCHEDULE_14)
     {
-      if(provinceCode == 9)
+      if(provinceCode == Province.ONTARIO)
       {
         fileName = isPdf? "5006-s14-20e.pdf":
             "s14_on.xml";
       }
-      else if (provinceCode == 1)
+      else if (provinceCode == Province.ALBERTA)
       {
         fileName = isPdf? "5009-s14-20e.pdf":
             "s14_ab.xml";
       }
-      else if(provinceCode == 3)
+      else if(provinceCode == Province.MANITOBA)
       {
         fileName = isPdf? "5007-s14-20e.pdf":
             "s14_mb.xml";
       }
-      else if(provinceCode == 12)
+      else if(provinceCode == Province.SASKATCHEWAN)
       {
         fileName = isPdf? "5008-s14-20e.pdf":
             "s14_sk.xml";
       }
     }
-    else if(provinceCode == 11 && formId == FormCatalog.SCHEDULE_8)
+    else if(provinceCode == Province.QUEBEC && formId == FormCatalog.SCHEDULE_8)
     {
       fileName = isPdf? "5005-s8-9-20e.pdf":
         "s8_qc.xml";

@@ -665,7 +665,7 @@ public class ReturnPdfBuilder extends FormBuilderBase
             if (section156)
             {
                 TaxReturnRecord rec = (TaxReturnRecord) findRecord (phase, FormCatalog.FORM_T1);
-                if (rec != null && rec.taxProv.getValue () <= 13) rec.provSelfEmp.setValue (16);
+                if (rec != null && rec.taxProv.getValue () <= Province.YUKON) rec.provSelfEmp.setValue (Province.MULTIPLE_JURISDICTION);
             }
 
             PdfContentByte cb = writer.getDirectContent ();
